@@ -91,9 +91,9 @@ public static class EntityCustom extends EntityMob {
 			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, (float) 0.8));
 			// true means nearby allies are also alerted when this entity is hurt.
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[]{}));
-			// Targets only EntityAssassin.EntityCustom. Both false flags drop the line-of-sight
+			// Targets only EntityBlackAssasin.EntityCustom. Both false flags drop the line-of-sight
 			// check and the nearby-only restriction.
-			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityAssassin.EntityCustom.class, false, false));
+			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityBlackAssasin.EntityCustom.class, false, false));
 			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 0.9, false));
 		}
 		public EnumCreatureAttribute func_70668_bt() {

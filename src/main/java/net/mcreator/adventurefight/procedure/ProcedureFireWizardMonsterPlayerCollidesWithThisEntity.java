@@ -1,0 +1,20 @@
+package net.mcreator.adventurefight.procedure;
+
+import net.mcreator.adventurefight.ElementsAdventureFight;
+import net.minecraft.entity.Entity;
+
+@ElementsAdventureFight.ModElement.Tag
+public class ProcedureFireWizardMonsterPlayerCollidesWithThisEntity extends ElementsAdventureFight.ModElement {
+	public ProcedureFireWizardMonsterPlayerCollidesWithThisEntity(ElementsAdventureFight instance) {
+		super(instance, 423);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure FireWizardMonsterPlayerCollidesWithThisEntity!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		entity.func_70015_d((int) 5);
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.adventurefight.procedure;
+
+import net.mcreator.adventurefight.ElementsAdventureFight;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+@ElementsAdventureFight.ModElement.Tag
+public class ProcedureNetherSilverfishEntityDies extends ElementsAdventureFight.ModElement {
+	public ProcedureNetherSilverfishEntityDies(ElementsAdventureFight instance) {
+		super(instance, 411);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure NetherSilverfishEntityDies!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure NetherSilverfishEntityDies!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure NetherSilverfishEntityDies!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure NetherSilverfishEntityDies!");
+			return;
+		}
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		if ((Math.random() < 0.5)) {
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150424_aL, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+	}
+}

@@ -1,0 +1,12 @@
+/* Stand-in for the host (Minecraft 1.12.2 and Forge), which no registry serves: only what the mod calls, in its plainest form. */
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityMoveHelper {
+	protected final EntityLiving field_75648_a;
+
+	public EntityMoveHelper(EntityLiving entitylivingIn) {
+		this.field_75648_a = entitylivingIn;
+	}
+}

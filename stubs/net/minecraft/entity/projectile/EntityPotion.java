@@ -1,0 +1,12 @@
+/* Stand-in for the host (Minecraft 1.12.2 and Forge), which no registry serves: only what the mod calls, in its plainest form. */
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+/** A thrown potion. */
+public class EntityPotion extends Entity {
+	public EntityPotion(World worldIn) {
+		super(worldIn);
+	}
+}

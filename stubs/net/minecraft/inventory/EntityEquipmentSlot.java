@@ -1,0 +1,17 @@
+/* Stand-in for the host (Minecraft 1.12.2 and Forge), which no registry serves: only what the mod calls, in its plainest form. */
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot {
+	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+	private final int index;
+
+	EntityEquipmentSlot(int index) {
+		this.index = index;
+	}
+
+	/** The index of an armor slot in the armor arrays, boots first. */
+	public int func_188454_b() {
+		return index;
+	}
+}

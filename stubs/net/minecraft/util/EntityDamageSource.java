@@ -1,0 +1,18 @@
+/* Stand-in for the host (Minecraft 1.12.2 and Forge), which no registry serves: only what the mod calls, in its plainest form. */
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+
+public class EntityDamageSource extends DamageSource {
+	protected final Entity field_76386_o;
+
+	public EntityDamageSource(String damageType, Entity source) {
+		super(damageType);
+		this.field_76386_o = source;
+	}
+
+	@Override
+	public Entity func_76346_g() {
+		return field_76386_o;
+	}
+}
