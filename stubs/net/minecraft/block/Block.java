@@ -12,7 +12,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public static final RegistryNamespaced<ResourceLocation, Block> field_149771_c = new RegistryNamespaced<>();
 	protected final Material field_149764_J;
 	private final IBlockState defaultState = () -> this;
-	private String unlocalizedName;
 	private CreativeTabs displayOnCreativeTab;
 
 	public Block(Material materialIn) {
@@ -24,12 +23,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149663_c(String name) {
-		this.unlocalizedName = name;
 		return this;
-	}
-
-	public String func_149739_a() {
-		return "tile." + unlocalizedName;
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {
@@ -39,9 +33,5 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public CreativeTabs func_149708_J() {
 		return displayOnCreativeTab;
-	}
-
-	public Material func_149688_o(IBlockState state) {
-		return field_149764_J;
 	}
 }

@@ -22,7 +22,6 @@ public abstract class Entity {
 	public float field_70177_z, field_70125_A, field_70126_B;
 	public float field_70130_N = 0.6F, field_70131_O = 1.8F;
 	public float field_70138_W = 0.6F;
-	public boolean field_70128_L;
 	protected Random field_70146_Z = new Random();
 	protected boolean field_70178_ae;
 	/** Ticks left burning. */
@@ -84,10 +83,6 @@ public abstract class Entity {
 
 	public boolean func_70027_ad() {
 		return field_190534_ay > 0;
-	}
-
-	public boolean func_70045_F() {
-		return field_70178_ae;
 	}
 
 	public void func_70100_b_(EntityPlayer entityIn) {

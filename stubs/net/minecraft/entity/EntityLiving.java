@@ -17,7 +17,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	protected int field_70728_aV;
 	protected PathNavigate field_70699_by = new PathNavigate();
 	protected EntityMoveHelper field_70765_h = new EntityMoveHelper(this);
-	private boolean noAI;
 
 	public EntityLiving(World worldIn) {
 		super(worldIn);
@@ -34,11 +33,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	}
 
 	public void func_94061_f(boolean disable) {
-		this.noAI = disable;
-	}
-
-	public boolean func_175446_cd() {
-		return noAI;
 	}
 
 	protected Item func_146068_u() {

@@ -85,10 +85,6 @@ public abstract class EntityLivingBase extends Entity {
 			killer.func_70074_a(this);
 	}
 
-	public boolean func_70089_S() {
-		return !this.field_70729_aU && this.health > 0.0F;
-	}
-
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
@@ -115,10 +111,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public PotionEffect func_70660_b(Potion potionIn) {
 		return activePotionsMap.get(potionIn);
-	}
-
-	public boolean func_70644_a(Potion potionIn) {
-		return activePotionsMap.containsKey(potionIn);
 	}
 
 	public ItemStack func_184582_a(EntityEquipmentSlot slotIn) {

@@ -8,7 +8,6 @@ import java.util.Set;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
@@ -24,7 +23,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 	protected int field_77777_bU = 64;
 	private int maxDamage;
-	private String unlocalizedName;
 	private CreativeTabs tabToDisplayOn;
 
 	/** The item form of a block, or null when it has none. */
@@ -50,12 +48,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77655_b(String name) {
-		this.unlocalizedName = name;
 		return this;
-	}
-
-	public String func_77658_a() {
-		return "item." + unlocalizedName;
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
@@ -102,7 +95,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		private final int maxUses;
 		private final float efficiency;
 		private final float attackDamage;
-		private final int enchantability;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damageVsEntity, int enchantability) {
 			this.name = name;
@@ -110,7 +102,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 			this.maxUses = maxUses;
 			this.efficiency = efficiency;
 			this.attackDamage = damageVsEntity;
-			this.enchantability = enchantability;
 		}
 
 		public int func_77997_a() {
@@ -127,10 +118,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 		public int func_77996_d() {
 			return harvestLevel;
-		}
-
-		public int func_77995_e() {
-			return enchantability;
 		}
 
 		@Override

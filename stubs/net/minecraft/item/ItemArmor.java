@@ -31,8 +31,6 @@ public class ItemArmor extends Item {
 		private final String textureName;
 		private final int maxDamageFactor;
 		private final int[] damageReductionAmountArray;
-		private final int enchantability;
-		private final SoundEvent soundEvent;
 		private final float toughness;
 
 		public ArmorMaterial(String name, String textureName, int maxDamageFactor, int[] damageReductionAmountArray, int enchantability,
@@ -41,8 +39,6 @@ public class ItemArmor extends Item {
 			this.textureName = textureName;
 			this.maxDamageFactor = maxDamageFactor;
 			this.damageReductionAmountArray = damageReductionAmountArray;
-			this.enchantability = enchantability;
-			this.soundEvent = soundEvent;
 			this.toughness = toughness;
 		}
 
@@ -52,14 +48,6 @@ public class ItemArmor extends Item {
 
 		public int func_78044_b(EntityEquipmentSlot armorType) {
 			return damageReductionAmountArray[armorType.func_188454_b()];
-		}
-
-		public int func_78045_a() {
-			return enchantability;
-		}
-
-		public SoundEvent func_185017_b() {
-			return soundEvent;
 		}
 
 		/** The texture name: "domain:name" gives textures/models/armor/name_layer_1.png and _layer_2.png. */

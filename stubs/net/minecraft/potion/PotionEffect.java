@@ -5,14 +5,12 @@ public class PotionEffect {
 	private final Potion potion;
 	private final int duration;
 	private final int amplifier;
-	private final boolean isAmbient;
 	private final boolean showParticles;
 
 	public PotionEffect(Potion potionIn, int durationIn, int amplifierIn, boolean ambientIn, boolean showParticlesIn) {
 		this.potion = potionIn;
 		this.duration = durationIn;
 		this.amplifier = amplifierIn;
-		this.isAmbient = ambientIn;
 		this.showParticles = showParticlesIn;
 	}
 
@@ -26,10 +24,6 @@ public class PotionEffect {
 
 	public int func_76458_c() {
 		return amplifier;
-	}
-
-	public boolean func_82720_e() {
-		return isAmbient;
 	}
 
 	public boolean func_188418_e() {

@@ -5,13 +5,8 @@ public class ModelRenderer {
 	public float field_78800_c, field_78797_d, field_78798_e;
 	public float field_78795_f, field_78796_g, field_78808_h;
 	public boolean field_78809_i;
-	private final ModelBase baseModel;
-	private final int textureOffsetX, textureOffsetY;
 
 	public ModelRenderer(ModelBase model, int texOffX, int texOffY) {
-		this.baseModel = model;
-		this.textureOffsetX = texOffX;
-		this.textureOffsetY = texOffY;
 	}
 
 	public void func_78793_a(float rotationPointXIn, float rotationPointYIn, float rotationPointZIn) {

@@ -15,7 +15,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 /** Keeps its natural spawns by creature type. */
 public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>();
-	private final String biomeName;
 	private final Map<EnumCreatureType, List<Biome.SpawnListEntry>> spawnLists = new EnumMap<>(EnumCreatureType.class);
 
 	static {
@@ -29,13 +28,8 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	}
 
 	public Biome(Biome.BiomeProperties properties) {
-		this.biomeName = properties.biomeName;
 		for (EnumCreatureType type : EnumCreatureType.values())
 			spawnLists.put(type, new ArrayList<>());
-	}
-
-	public String func_185359_l() {
-		return biomeName;
 	}
 
 	public List<Biome.SpawnListEntry> func_76747_a(EnumCreatureType creatureType) {
@@ -43,10 +37,7 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	}
 
 	public static class BiomeProperties {
-		private final String biomeName;
-
 		public BiomeProperties(String nameIn) {
-			this.biomeName = nameIn;
 		}
 	}
 

@@ -100,6 +100,8 @@ public final class Launcher {
 		ASMDataTable table = new ASMDataTable();
 		try {
 			for (URL root : Collections.list(Launcher.class.getClassLoader().getResources(""))) {
+				if (!root.getProtocol().equals("file"))
+					continue;
 				Path base = Paths.get(root.toURI());
 				try (Stream<Path> files = Files.walk(base)) {
 					for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {

@@ -10,12 +10,10 @@ import net.minecraft.util.ResourceLocation;
 /** Draws an entity as the flat sprite of an item stack. */
 public class RenderSnowball<T extends Entity> extends Render<T> {
 	protected final Item field_177084_a;
-	private final RenderItem itemRenderer;
 
 	public RenderSnowball(RenderManager renderManagerIn, Item itemIn, RenderItem itemRendererIn) {
 		super(renderManagerIn);
 		this.field_177084_a = itemIn;
-		this.itemRenderer = itemRendererIn;
 	}
 
 	public ItemStack func_177082_d(T entityIn) {
