@@ -44,9 +44,9 @@ import net.mcreator.adventurefight.item.ItemBlackEntityArmor;
 import net.mcreator.adventurefight.item.ItemRelicBow;
 import net.mcreator.adventurefight.item.ItemRelicEmeraud;
 import net.mcreator.adventurefight.item.ItemRelicSword;
+import net.mcreator.adventurefight.potion.PotionDragonVirusInfected;
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
@@ -398,6 +398,10 @@ class MobsTest {
 		new EntityDragonVirus.EntityCustom(world).func_70100_b_(player);
 		for (Potion potion : List.of(MobEffects.field_76421_d, MobEffects.field_76431_k, MobEffects.field_189112_A, MobEffects.field_76419_f))
 			assertEffect(player, potion, 1);
-		assertTrue(EntityLiving.class.isAssignableFrom(EntityDragonVirus.EntityCustom.class));
+		// now and then a touch infects
+		for (int i = 0; i < 10000; i++)
+			new EntityDragonVirus.EntityCustom(world).func_70100_b_(player);
+		PotionEffect infected = player.func_70660_b(PotionDragonVirusInfected.potion);
+		assertEquals(List.of(300, 1), List.of(infected.func_76459_b(), infected.func_76458_c()));
 	}
 }
