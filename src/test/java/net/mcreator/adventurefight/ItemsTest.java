@@ -58,10 +58,10 @@ class ItemsTest {
 	@Test
 	void toolsHaveTheirClassMaterialAndAttackSpeed() {
 		assertTool(ItemPlatinePickaxe.block, ItemPickaxe.class, "pickaxe", 10, 20000, false);
-		assertTool(ItemPlatineShowel.block, ItemSpade.class, "spade", 5, 20000, false);
+		assertTool(ItemPlatineShowel.block, ItemSpade.class, "shovel", 5, 20000, false);
 		assertTool(ItemPlatineHoe.block, ItemHoe.class, "hoe", 10, 30000, false);
 		assertTool(ItemTanzanitePickaxe.block, ItemPickaxe.class, "pickaxe", 10, 30000, true);
-		assertTool(ItemTanzaniteShovel.block, ItemSpade.class, "spade", 10, 30000, true);
+		assertTool(ItemTanzaniteShovel.block, ItemSpade.class, "shovel", 10, 30000, true);
 		assertTool(ItemTanzaniteHoe.block, ItemHoe.class, "hoe", 20, 40000, true);
 		// the pickaxe's own speed is -2.8: the mod's tools all swing at -3
 		for (Item tool : List.of(ItemPlatinePickaxe.block, ItemPlatineShowel.block, ItemTanzanitePickaxe.block, ItemTanzaniteShovel.block))

@@ -351,6 +351,8 @@ class MobsTest {
 	void muddyPig() {
 		World world = new World(false);
 		EntityMuddyPig.EntityCustom pig = new EntityMuddyPig.EntityCustom(world);
+		// its eye sits inside its hitbox, so a low overhang does not suffocate it
+		assertTrue(pig.func_70047_e() < pig.field_70131_O);
 		EntityPlayer player = new EntityPlayer(world);
 		ItemStack carrots = new ItemStack(Items.field_151172_bF, 2);
 		player.func_184201_a(EntityEquipmentSlot.MAINHAND, carrots);

@@ -202,8 +202,8 @@ public class EntityMuddyPig extends ElementsAdventureFight.ModElement {
 		@Override
 		public float func_70047_e()
 		{
-			// Fixed at 1.3 unless func_70631_g_() holds.
-			return ((func_70631_g_()) ? (field_70131_O) : (1.3f));
+			// An adult's eye is the host's default, inside its 0.9-block hitbox.
+			return ((func_70631_g_()) ? (field_70131_O) : (super.func_70047_e()));
 		}
 		public boolean func_70877_b(ItemStack stack)//This is the right method name to use
 		{

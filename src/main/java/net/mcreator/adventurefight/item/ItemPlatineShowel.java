@@ -36,11 +36,11 @@ public class ItemPlatineShowel extends ElementsAdventureFight.ModElement {
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("PLATINESHOWEL", 5, 20000, 8.5f, 2.5f, 30)) {
 			// attack speed
 			{this.field_185065_c = -3.0F;}
-			// "spade" is the Forge tool class for shovels; the 5 matches the material's harvest
+			// "shovel" is the Forge tool class for shovels; the 5 matches the material's harvest
 			// level.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 5);
+				ret.put("shovel", 5);
 				return ret.keySet();
 			}
 

@@ -30,10 +30,10 @@ public class ItemTanzaniteShovel extends ElementsAdventureFight.ModElement {
         // Tool material: harvest level 10, 30000 uses, efficiency 14, damage 5, enchantability 40.
         // Built per supplier call, like the pickaxe.
         elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("TANZANITESHOVEL", 10, 30000, (float) 14, (float) 5, 40)) {
-            // Only "spade" is reported, whatever the stack.
+            // Only "shovel" is reported, whatever the stack.
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap ret = new HashMap();
-                ret.put("spade", (int) (10));
+                ret.put("shovel", (int) (10));
                 return ret.keySet();
             }
 
