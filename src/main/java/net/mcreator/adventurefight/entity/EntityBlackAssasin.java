@@ -61,7 +61,7 @@ public class EntityBlackAssasin extends ElementsAdventureFight.ModElement {
    public void init(FMLInitializationEvent event) {
       // The biome is looked up by registry name, so it must already be registered under exactly
       // this name when init runs.
-      Biome[] spawnBiomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("adventurefight:blackentitybiome"))};
+      Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("adventurefight:blackentitybiome"))};
       // Spawn weight 2 with groups of 2 to 4, only among monster spawns and only in this one
       // biome.
       EntityRegistry.addSpawn(EntityBlackAssasin.EntityCustom.class, 2, 2, 4, EnumCreatureType.MONSTER, spawnBiomes);
@@ -202,15 +202,14 @@ public class EntityBlackAssasin extends ElementsAdventureFight.ModElement {
          for(int i1 = 0; i1 < 6; ++i1) {
             // Positions fall in [x, x + 1) on each axis, measured from the truncated coordinates
             // rather than from the entity's exact position.
-            double xv = (double)((float)x + random.nextFloat());
-            double yv = (double)((float)y + random.nextFloat());
-            double zv = (double)((float)z + random.nextFloat());
+            double xv = x + random.nextFloat();
+            double yv = y + random.nextFloat();
+            double zv = z + random.nextFloat();
             int k = random.nextInt(2) * 2 - 1;
-            // 0.1999999985098839 is 0.2F widened to double, so each velocity component lies in
-            // [-0.1, 0.1).
-            double a = ((double)random.nextFloat() - 0.5D) * 0.1999999985098839D;
-            double b = ((double)random.nextFloat() - 0.5D) * 0.1999999985098839D;
-            double c = ((double)random.nextFloat() - 0.5D) * 0.1999999985098839D;
+            // Each velocity component lies in [-0.1, 0.1).
+            double a = (random.nextFloat() - 0.5D) * 0.2F;
+            double b = (random.nextFloat() - 0.5D) * 0.2F;
+            double c = (random.nextFloat() - 0.5D) * 0.2F;
             this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_LARGE, xv, yv, zv, a, b, c, new int[0]);
          }
 
@@ -293,7 +292,7 @@ public class EntityBlackAssasin extends ElementsAdventureFight.ModElement {
          this.field_78116_c.field_78796_g = f3 / 57.295776F;
          this.field_78116_c.field_78795_f = f4 / 57.295776F;
          // Adding pi to the phase makes the left arm swing opposite to the right.
-         this.field_178724_i.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+         this.field_178724_i.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
          // Both legs use frequency 1.0 with opposite signs, so they alternate.
          this.field_178722_k.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
          this.field_178720_f.field_78796_g = f3 / 57.295776F;

@@ -63,7 +63,7 @@ public class EntityBlackEntity extends ElementsAdventureFight.ModElement {
    public void init(FMLInitializationEvent event) {
       // "void" carries no namespace, so it resolves in the default minecraft domain. Both biomes
       // must be registered under these names by init.
-      Biome[] spawnBiomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("void")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("adventurefight:blackentitybiome"))};
+      Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("void")), Biome.field_185377_q.func_82594_a(new ResourceLocation("adventurefight:blackentitybiome"))};
       // Spawn weight 1 with a group size of exactly one.
       EntityRegistry.addSpawn(EntityBlackEntity.EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
    }
@@ -250,11 +250,11 @@ public class EntityBlackEntity extends ElementsAdventureFight.ModElement {
 
          for(int i1 = 0; i1 < 15; ++i1) {
             // Horizontal spread is ±0.1 around the block centre at x + 0.5.
-            double xv = (double)x + 0.5D + ((double)random.nextFloat() - 0.5D) * 0.1999999985098839D;
+            double xv = x + 0.5D + (random.nextFloat() - 0.5D) * 0.2F;
             // The vertical spread is 100 times wider: (r - 0.5) * 0.2 * 100 lies in [-10, 10).
             // With the +0.7 and +0.5 offsets, yv spans [y - 8.8, y + 11.2).
-            double yv = (double)y + 0.7D + ((double)random.nextFloat() - 0.5D) * 0.1999999985098839D * 100.0D + 0.5D;
-            double zv = (double)z + 0.5D + ((double)random.nextFloat() - 0.5D) * 0.1999999985098839D;
+            double yv = y + 0.7D + (random.nextFloat() - 0.5D) * 0.2F * 100.0D + 0.5D;
+            double zv = z + 0.5D + (random.nextFloat() - 0.5D) * 0.2F;
             this.field_70170_p.func_175688_a(EnumParticleTypes.DRAGON_BREATH, xv, yv, zv, 0.0D, 0.0D, 0.0D, new int[0]);
          }
 

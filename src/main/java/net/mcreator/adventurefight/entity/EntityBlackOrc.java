@@ -100,7 +100,7 @@ public class EntityBlackOrc extends ElementsAdventureFight.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// This goes into the second task list. The true makes it also call nearby mobs of the
 			// same type onto the attacker.
@@ -119,19 +119,19 @@ public class EntityBlackOrc extends ElementsAdventureFight.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.enderdragon.hurt"));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.guardian.hurt_land"));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+		public SoundEvent func_184615_bR() {
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.zombie.death"));
 		}
 
@@ -235,11 +235,11 @@ public class EntityBlackOrc extends ElementsAdventureFight.ModElement {
 			// -1.3962634 rad is -80 degrees (80 * pi / 180), and the arms' y and z values are
 			// mirrored between sides. This x value holds only until func_78087_a first assigns
 			// field_78795_f on both arms.
-			setRotateAngle(field_178724_i, -1.3962634015954636F, 0.1F, -0.1F);
+			setRotateAngle(field_178724_i, -1.3962634F, 0.1F, -0.1F);
 			field_178723_h = new ModelRenderer(this, 40, 16);
 			field_178723_h.func_78793_a(-5.0F, 2.0F, 0.0F);
 			field_178723_h.func_78790_a(-3.0F, -2.0F, -2.0F, 4, 12, 4, 0.0F);
-			setRotateAngle(field_178723_h, -1.3962634015954636F, -0.1F, 0.1F);
+			setRotateAngle(field_178723_h, -1.3962634F, -0.1F, 0.1F);
 			field_178721_j = new ModelRenderer(this, 0, 16);
 			field_178721_j.func_78793_a(-1.9F, 12.0F, 0.1F);
 			field_178721_j.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 12, 4, 0.0F);

@@ -87,7 +87,7 @@ public class EntityBowRelicBlock extends ElementsAdventureFight.ModElement {
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(Items.field_151032_g, (int) (1));
+					return new ItemStack(Items.field_151032_g, 1);
 				}
 			};
 		});
@@ -111,7 +111,7 @@ public class EntityBowRelicBlock extends ElementsAdventureFight.ModElement {
 		// list.
 		super.func_184651_r();
 		this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
-		this.field_70714_bg.func_75776_a(2, new EntityAILeapAtTarget(this, (float) 0.8));
+		this.field_70714_bg.func_75776_a(2, new EntityAILeapAtTarget(this, 0.8f));
 		this.field_70714_bg.func_75776_a(3, new EntityAIPanic(this, 1.2));
 		this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true));
 		// Move speed 1.25, one shot per 20 ticks (once a second at 20 ticks per second), range 10
@@ -131,17 +131,17 @@ public class EntityBowRelicBlock extends ElementsAdventureFight.ModElement {
 
 	@Override
 	public SoundEvent func_184639_G() {
-		return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 	}
 
 	@Override
-	public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-		return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+	public SoundEvent func_184601_bQ(DamageSource ds) {
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 	}
 
 	@Override
-	public net.minecraft.util.SoundEvent func_184615_bR() {
-		return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+	public SoundEvent func_184615_bR() {
+		return SoundEvent.field_187505_a
 				.func_82594_a(new ResourceLocation("entity.enderdragon_fireball.explode"));
 	}
 
@@ -159,7 +159,7 @@ public class EntityBowRelicBlock extends ElementsAdventureFight.ModElement {
 		if(source.func_76364_f() instanceof EntityPotion) {
 			return false;
 		}
-		if (source == net.minecraft.util.DamageSource.field_76369_e)
+		if (source == DamageSource.field_76369_e)
 			return false;
 		if (source == DamageSource.field_76367_g)
 			return false;

@@ -94,7 +94,7 @@ public static class EntityCustom extends EntityBlaze {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// false means allies are not alerted when this entity is hurt; the empty array
 			// excludes no types.
@@ -110,17 +110,17 @@ public static class EntityCustom extends EntityBlaze {
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.lava.ambient"));
+return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.lava.ambient"));
 }
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish"));
+return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish"));
 }
 
 		@Override
 		public SoundEvent func_184615_bR() {
-return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.lava.extinguish"));
+return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.lava.extinguish"));
 }
 
 		@Override
@@ -182,15 +182,15 @@ return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(
 				// The base is the truncated position, so particles fill the unit cube starting
 				// there: at x = 12.7, d0 lies in [12, 13). The cast truncates toward zero, so at x
 				// = -3.7 the cube starts at -3.
-				double d0 = (double)((float)i + random.nextFloat());
-				double d1 = (double)((float)j + random.nextFloat());
-				double d2 = (double)((float)k + random.nextFloat());
+				double d0 = i + random.nextFloat();
+				double d1 = j + random.nextFloat();
+				double d2 = k + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// The factor is 0.2f widened to double, so each velocity component lies in about
 				// [-0.1, 0.1).
-				double d3 = ((double)random.nextFloat() - 0.5D) * 0.1999999985098839D;
-				double d4 = ((double)random.nextFloat() - 0.5D) * 0.1999999985098839D;
-				double d5 = ((double)random.nextFloat() - 0.5D) * 0.1999999985098839D;
+				double d3 = (random.nextFloat() - 0.5D) * 0.2F;
+				double d4 = (random.nextFloat() - 0.5D) * 0.2F;
+				double d5 = (random.nextFloat() - 0.5D) * 0.2F;
 
 				this.field_70170_p.func_175688_a(EnumParticleTypes.FLAME, d0, d1, d2, d3, d4, d5, new int[0]);
 			}
@@ -234,7 +234,7 @@ public static class ModelZombie extends ModelBase {
 			/*body*/field_78115_e.func_78790_a(-4.0F, 0.0F, -2.0F, 8, 12, 4, 0.0F);
 			setRotateAngle(/*body*/field_78115_e, 0.31869712F, 0.0F, 0.0F);
 			/*head*/field_78116_c = new ModelRenderer(this, 0, 0);
-			/*head*/field_78116_c.func_78793_a(0.0F, 1.100000023841858F, -1.2000000476837158F);
+			/*head*/field_78116_c.func_78793_a(0.0F, 1.1F, -1.2F);
 			/*head*/field_78116_c.func_78790_a(-4.0F, -8.0F, -4.0F, 8, 8, 8, 0.0F);
 
 			
@@ -272,14 +272,14 @@ public static class ModelZombie extends ModelBase {
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 			// Arms use frequency 0.6662 and legs 1.0, so arm and leg swings drift out of step. The
-			// +3.1415927 phase on field_178724_i swings the arms opposite each other, and the
+			// +pi phase on field_178724_i swings the arms opposite each other, and the
 			// -1/+1 factors do the same for the legs. At f1 = 0 every swing angle is 0.
 			this.field_178723_h.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			this.field_178721_j.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			// 57.295776 is 180/pi, converting degrees to radians: f3 = 90 gives about 1.571.
 			this.field_78116_c.field_78796_g = f3 / 57.295776F;
 			this.field_78116_c.field_78795_f = f4 / 57.295776F;
-			this.field_178724_i.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			this.field_178724_i.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			this.field_178722_k.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 		}
 	}

@@ -88,7 +88,7 @@ public static class EntityCustom extends EntityMob {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, 0.8f));
 			// true means nearby allies are also alerted when this entity is hurt.
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[]{}));
 			// Targets only EntityBlackAssasin.EntityCustom. Both false flags drop the line-of-sight
@@ -106,17 +106,17 @@ public static class EntityCustom extends EntityMob {
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.step"));
+return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.step"));
 }
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.hit"));
+return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.hit"));
 }
 
 		@Override
 		public SoundEvent func_184615_bR() {
-return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.break"));
+return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.break"));
 }
 
 		@Override
@@ -186,7 +186,7 @@ return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(
 		@Override
 		public void func_191986_a(float strafe, float vertical, float forward) {
 			// Null when there are no passengers; only the first passenger is ever read.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 
 			// while ridden, the first passenger steers
 			if (this.func_184207_aI()) {

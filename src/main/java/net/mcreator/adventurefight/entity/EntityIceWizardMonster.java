@@ -56,7 +56,7 @@ public class EntityIceWizardMonster extends ElementsAdventureFight.ModElement {
 		{
 			// Looks up the biome by its registry name, so the spawn list holds exactly the one
 			// biome found under that name.
-			Biome[] biomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation(("ice_mountains")))};
+			Biome[] biomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation(("ice_mountains")))};
 			// Spawn weight 6, in groups of one to two, counted against the monster cap.
 			EntityRegistry.addSpawn(EntityCustom.class, 6, 1, 2, EnumCreatureType.MONSTER, biomes);
 		}
@@ -67,7 +67,7 @@ public class EntityIceWizardMonster extends ElementsAdventureFight.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Renderer is registered only on the client side; the 0.5 passed below is the shadow size.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new ModelIceWizardMonster(), (float) 0.5) {
+			return new RenderLiving(renderManager, new ModelIceWizardMonster(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("adventurefight:textures/ice_wizard_monster.png");
 				}
@@ -96,7 +96,7 @@ public class EntityIceWizardMonster extends ElementsAdventureFight.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8f));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			// Retaliation goes on the target list, not the movement list, so it picks whom to
 			// chase while the goals above decide how to move.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
@@ -113,15 +113,15 @@ public class EntityIceWizardMonster extends ElementsAdventureFight.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.place"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.place"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.hit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.hit"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.break"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.break"));
 		}
 
 		@Override

@@ -58,12 +58,12 @@ public class EntityInfectedCreeper extends ElementsAdventureFight.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		{
-			Biome[] biomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation(("plains"))),
-					(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation(("extreme_hills"))),
-					(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation(("desert_hills"))),
-					(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation(("forest_hills"))),
-					(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation(("taiga_hills"))),
-					(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation(("jungle_hills")))};
+			Biome[] biomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation(("plains"))),
+					Biome.field_185377_q.func_82594_a(new ResourceLocation(("extreme_hills"))),
+					Biome.field_185377_q.func_82594_a(new ResourceLocation(("desert_hills"))),
+					Biome.field_185377_q.func_82594_a(new ResourceLocation(("forest_hills"))),
+					Biome.field_185377_q.func_82594_a(new ResourceLocation(("taiga_hills"))),
+					Biome.field_185377_q.func_82594_a(new ResourceLocation(("jungle_hills")))};
 			// Spawn weight 3, in groups of one to three, across the six biomes above.
 			EntityRegistry.addSpawn(EntityCustom.class, 3, 1, 3, EnumCreatureType.MONSTER, biomes);
 		}
@@ -74,7 +74,7 @@ public class EntityInfectedCreeper extends ElementsAdventureFight.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Reuses the stock creeper model with this mod's own texture; the 0.5 is the shadow size.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new ModelCreeper(), (float) 0.5) {
+			return new RenderLiving(renderManager, new ModelCreeper(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("adventurefight:textures/infectedcreeper.png");
 				}
@@ -100,7 +100,7 @@ public class EntityInfectedCreeper extends ElementsAdventureFight.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWanderAvoidWater(this, 0.8));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8f));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			// Retaliation sits on the target list and chooses whom the melee goal at 6 goes after.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2, false));
@@ -115,19 +115,19 @@ public class EntityInfectedCreeper extends ElementsAdventureFight.ModElement {
 		protected Item func_146068_u() {
 			// A one-item stack is built only to read its item, so the count of 1 has no effect
 			// here.
-			return new ItemStack(Items.field_151016_H, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151016_H, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.primed"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.primed"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
 		}
 
 		@Override
@@ -221,15 +221,15 @@ public class EntityInfectedCreeper extends ElementsAdventureFight.ModElement {
 			for (int l = 0; l < 3; ++l) {
 				// Each particle lands inside the unit cube at (i, j, k); with i = 10, x falls in
 				// [10, 11).
-				double d0 = (double) ((float) i + random.nextFloat());
-				double d1 = (double) ((float) j + random.nextFloat());
-				double d2 = (double) ((float) k + random.nextFloat());
+				double d0 = i + random.nextFloat();
+				double d1 = j + random.nextFloat();
+				double d2 = k + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity part lies in roughly -0.1 to 0.1; a draw of 0.75 gives 0.25 * 0.2
 				// = 0.05.
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.1999999985098839D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.1999999985098839D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.1999999985098839D;
+				double d3 = (random.nextFloat() - 0.5D) * 0.2F;
+				double d4 = (random.nextFloat() - 0.5D) * 0.2F;
+				double d5 = (random.nextFloat() - 0.5D) * 0.2F;
 				worldIn.func_175688_a(EnumParticleTypes.DRAGON_BREATH, d0, d1, d2, d3, d4, d5, new int[0]);
 			}
 		}

@@ -64,7 +64,7 @@ public class EntityMuddyPig extends ElementsAdventureFight.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Names without a domain resolve in the "minecraft" namespace, so these are the vanilla
 		// river, beach and swamp biomes.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("river")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("river")), Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")), Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))};
 		// Spawn weight 8, in groups of 2 to 4. Listed under MONSTER, so these spawns count against
 		// the monster cap even though the class extends EntityAnimal.
 		EntityRegistry.addSpawn(EntityCustom.class, 8, 2, 4, EnumCreatureType.MONSTER, spawnBiomes);
@@ -101,15 +101,15 @@ public class EntityMuddyPig extends ElementsAdventureFight.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// This task goes on field_70715_bh, not field_70714_bg. Passing false means other mobs
 			// of this type are not drawn into the retaliation.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
 			// This is the same item that func_70877_b accepts, so change both together.
-			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1.0, new ItemStack(Items.field_151172_bF, (int) (1))
+			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1.0, new ItemStack(Items.field_151172_bF, 1)
 					.func_77973_b(), false));
-			this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1.0, new ItemStack(Items.field_151146_bM, (int) (1))
+			this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1.0, new ItemStack(Items.field_151146_bM, 1)
 					.func_77973_b(), false));
 
 			// Shares priority 3 with swimming. It is added last, but the number, not insertion
@@ -123,23 +123,23 @@ public class EntityMuddyPig extends ElementsAdventureFight.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151147_al,(int)(1))).func_77973_b();
+			return (new ItemStack(Items.field_151147_al,1)).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.pig.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.pig.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.pig.death"));
 		}
 
@@ -212,7 +212,7 @@ public class EntityMuddyPig extends ElementsAdventureFight.ModElement {
 			{
 				return false;
 			}
-			else if ((new ItemStack(Items.field_151172_bF, (int)(1))).func_77973_b() == stack.func_77973_b())
+			else if ((new ItemStack(Items.field_151172_bF, 1)).func_77973_b() == stack.func_77973_b())
 			{
 				return true;
 			}

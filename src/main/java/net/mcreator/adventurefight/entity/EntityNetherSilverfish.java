@@ -57,7 +57,7 @@ public class EntityNetherSilverfish extends ElementsAdventureFight.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// "hell" is the vanilla registry name of the Nether biome, so this mob spawns only there.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
 		// Spawn weight 9, in groups of 3 to 4, in the MONSTER category.
 		EntityRegistry.addSpawn(EntityCustom.class, 9, 3, 4, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -94,7 +94,7 @@ public class EntityNetherSilverfish extends ElementsAdventureFight.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			// Lower numbers take precedence, so wandering (1) ranks above leaping (3).
-			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, 0.8f));
 			// Passing true means that when this mob is hurt, nearby mobs of the same type also
 			// target the attacker.
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true));
@@ -111,19 +111,19 @@ public class EntityNetherSilverfish extends ElementsAdventureFight.ModElement {
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("block.fire.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("block.lava.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("block.lava.extinguish"));
 		}
 

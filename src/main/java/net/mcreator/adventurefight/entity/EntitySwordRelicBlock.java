@@ -93,8 +93,8 @@ public class EntitySwordRelicBlock extends ElementsAdventureFight.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
-			this.field_70714_bg.func_75776_a(2, new EntityAILeapAtTarget(this, (float) 0.8F));
-			this.field_70714_bg.func_75776_a(3, new EntityAIPanic(this, (double) 1.2));
+			this.field_70714_bg.func_75776_a(2, new EntityAILeapAtTarget(this, 0.8F));
+			this.field_70714_bg.func_75776_a(3, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
 		}
 		@Override
@@ -109,18 +109,18 @@ public class EntitySwordRelicBlock extends ElementsAdventureFight.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.enderdragon_fireball.explode"));
 		}
 
@@ -137,9 +137,9 @@ public class EntitySwordRelicBlock extends ElementsAdventureFight.ModElement {
 		 */
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			if ((Object) source.func_76364_f() instanceof EntityArrow)
+			if (source.func_76364_f() instanceof EntityArrow)
 				return false;
-			if ((Object) source.func_76364_f() instanceof EntityPotion)
+			if (source.func_76364_f() instanceof EntityPotion)
 				return false;
 			if (source == DamageSource.field_76379_h)
 				return false;

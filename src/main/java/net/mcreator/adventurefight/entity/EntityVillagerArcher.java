@@ -102,12 +102,12 @@ public class EntityVillagerArcher extends ElementsAdventureFight.ModElement {
 			func_94061_f(false);
 			// Equipment is set in the constructor, so every new instance starts with this same
 			// set.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151031_f, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151052_q, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151028_Y, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151030_Z, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151165_aa, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151167_ab, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151031_f, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151052_q, 1));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151028_Y, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151030_Z, 1));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151165_aa, 1));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151167_ab, 1));
 		}
 
 		@Override
@@ -116,13 +116,13 @@ public class EntityVillagerArcher extends ElementsAdventureFight.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8F));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, (double) 1.2));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// This goal goes into the second task list, unlike the others.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
 			// Added last and at priority 1, which it shares with the wander goal above. The
 			// arguments are 1.25, an interval of 20 and a range of 10.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, (float) 10));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10.0F));
 		}
 		@Override
 		public EnumCreatureAttribute func_70668_bt() {
@@ -131,22 +131,22 @@ public class EntityVillagerArcher extends ElementsAdventureFight.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151042_j, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151042_j, 1)).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death"));
 		}
 
 		@Override
@@ -293,18 +293,18 @@ public class EntityVillagerArcher extends ElementsAdventureFight.ModElement {
 		@Override
 		public void func_78087_a(float par1, float par2, float par3, float par4, float par5, float par6, Entity entityIn) {
 			super.func_78087_a(par1, par2, par3, par4, par5, par6, entityIn);
-			this.field_178723_h.field_78795_f = MathHelper.func_76134_b((float) (par1 * 0.6662F)) * 1.0F
+			this.field_178723_h.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F) * 1.0F
 					* par2;
 			// The -1 factor swings this leg opposite to field_178722_k.
-			this.field_178721_j.field_78795_f = MathHelper.func_76134_b((float) (par1 * 1.0F)) * -1.0F
+			this.field_178721_j.field_78795_f = MathHelper.func_76134_b(par1 * 1.0F) * -1.0F
 					* par2;
 			// Converts degrees to radians, so a par4 of 90 gives about 1.571.
 			this.field_78116_c.field_78796_g = (par4 / (180F / (float) Math.PI));
 			this.field_78116_c.field_78795_f = (par5 / (180F / (float) Math.PI));
 			// Adding PI puts this arm in opposite phase to field_178723_h.
-			this.field_178724_i.field_78795_f = MathHelper.func_76134_b((float) (par1 * 0.6662F + (float) Math.PI)) * 1.0F
+			this.field_178724_i.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F + (float) Math.PI) * 1.0F
 					* par2;
-			this.field_178722_k.field_78795_f = MathHelper.func_76134_b((float) (par1 * 1.0F)) * 1.0F
+			this.field_178722_k.field_78795_f = MathHelper.func_76134_b(par1 * 1.0F) * 1.0F
 					* par2;
 			// These two lines mirror the field_78116_c lines so the outer layer follows the head.
 			// Change both pairs together.

@@ -1,7 +1,6 @@
 package net.mcreator.adventurefight.entity;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.adventurefight.ElementsAdventureFight;
 import net.mcreator.adventurefight.procedure.ProcedureWaterWizardMonsterEntityDies;
@@ -29,7 +28,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -53,7 +51,7 @@ public class EntityWaterWizardMonster extends ElementsAdventureFight.ModElement 
 	public void initElements() {
 		// The entry is built lazily through the supplier. tracker(64, 3, true) gives a tracking
 		// range of 64, an update every 3 ticks, and velocity updates sent.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("adventurefight", "waterwizardmonster"), ENTITYID).name("waterwizardmonster").tracker(64, 3, true)
 				.egg(-16777063, -16750849).build());
 	}
@@ -61,9 +59,9 @@ public class EntityWaterWizardMonster extends ElementsAdventureFight.ModElement 
 	@Override
 
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("deep_ocean")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("deep_ocean")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches"))};
 		// Spawn weight is 5, and the minimum and maximum group size are both 3, so every group has
 		// exactly three. It registers as a MONSTER-type spawn.
 		EntityRegistry.addSpawn(EntityCustom.class, 5, 3, 3, EnumCreatureType.MONSTER, spawnBiomes);
@@ -123,17 +121,17 @@ public class EntityWaterWizardMonster extends ElementsAdventureFight.ModElement 
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.water.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.water.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.waterlily.place"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.waterlily.place"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.guardian.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.guardian.hurt"));
 		}
 
 		@Override

@@ -51,7 +51,7 @@ public class ItemBlackEntityArmor extends ElementsAdventureFight.ModElement {
 		// reduction array is read boots first: boots 3, legs 6, body 7, helmet 3. Textures resolve
 		// to black_entity_armor_layer_1 and _layer_2.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLACKENTITYARMOR", "adventurefight:black_entity_armor", 51,
-				new int[]{3, 6, 7, 3}, 1, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("enchant.thorns.hit")), 3.2F);
+				new int[]{3, 6, 7, 3}, 1, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("enchant.thorns.hit")), 3.2F);
 		// Added as a supplier, so a new item is built each time it is called, not here.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			// Runs every tick while this piece is worn, on client and server alike.

@@ -52,7 +52,7 @@ public class ItemHeroArmor extends ElementsAdventureFight.ModElement {
 		// prefix ends in "_", so files are hero__layer_1 and hero__layer_2.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HEROARMOR", "adventurefight:hero_", 1024,
 				new int[]{4, 9, 10, 5}, 30,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.ambient")), 4.2F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.ambient")), 4.2F);
 		// Each supplier builds a new item when called.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			// Called every tick while worn, on both client and server.

@@ -42,7 +42,7 @@ public class ItemPlatineArmor extends ElementsAdventureFight.ModElement {
 		// platinearmor_layer_1 and _layer_2.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PLATINEARMOR", "adventurefight:platinearmor", 50,
 				new int[]{3, 6, 8, 3}, 30,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 2.3F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 2.3F);
 		// Supplier: the item is built when called, not here.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("platinearmorhelmet").setRegistryName("platinearmorhelmet").func_77637_a(TabAdventureFight.tab));

@@ -38,7 +38,7 @@ public class ItemSunGlass extends ElementsAdventureFight.ModElement {
         // Reduction values go feet, legs, chest, head, so a helmet gives 1 armor point. Durability
         // factor 5 times the helmet base of 11 gives 55 uses. Enchantability and toughness are 0.
         // Each call adds a new ArmorMaterial constant, so this should run once.
-        ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("SUNGLASS", "adventurefight:officialsunglasse_", 5, new int[]{2, 5, 6, 1}, 0, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.step")), (float) 0);
+        ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("SUNGLASS", "adventurefight:officialsunglasse_", 5, new int[]{2, 5, 6, 1}, 0, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.step")), 0f);
         // Render index 0. The material's texture name "officialsunglasse_" becomes the armor layer
         // prefix, e.g. officialsunglasse__layer_1.png.
         elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("sunglasshelmet").setRegistryName("sunglasshelmet").func_77637_a(TabAdventureFight.tab));

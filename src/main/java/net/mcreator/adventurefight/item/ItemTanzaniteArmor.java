@@ -39,7 +39,7 @@ public class ItemTanzaniteArmor extends ElementsAdventureFight.ModElement {
         // helmet 4, so a full set gives 24 points. Durability factor 100 times the slot bases 13,
         // 15, 16, 11 gives 1300, 1500, 1600 and 1100 uses. Enchantability 30, toughness 2.5 per
         // piece. Layer textures resolve from "anzanite".
-        ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("TANZANITEARMOR", "adventurefight:anzanite", 100, new int[]{4, 7, 9, 4}, 30, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.ambient")), (float) 2.5);
+        ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("TANZANITEARMOR", "adventurefight:anzanite", 100, new int[]{4, 7, 9, 4}, 30, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.ambient")), 2.5f);
         // All four suppliers capture the same material, so changing it changes every piece.
         elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("tanzanitearmorhelmet").setRegistryName("tanzanitearmorhelmet").func_77637_a(TabAdventureFight.tab));
         elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("tanzanitearmorbody").setRegistryName("tanzanitearmorbody").func_77637_a(TabAdventureFight.tab));

@@ -29,11 +29,11 @@ public class ItemTanzaniteHoe extends ElementsAdventureFight.ModElement {
     public void initElements() {
         // Tool material: harvest level 20, 40000 uses, efficiency 20, damage 0, enchantability 56.
         // It is created inside the supplier, so each call adds another ToolMaterial constant.
-        elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("TANZANITEHOE", 20, 40000, (float) 20, (float) 0, 56)) {
+        elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("TANZANITEHOE", 20, 40000, 20f, 0f, 56)) {
             // Reports "hoe" as the only tool class, for every stack.
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap ret = new HashMap();
-                ret.put("hoe", (int) (20));
+                ret.put("hoe", 20);
                 return ret.keySet();
             }
 

@@ -29,11 +29,11 @@ public class ItemTanzanitePickaxe extends ElementsAdventureFight.ModElement {
     public void initElements() {
         // Tool material: harvest level 10, 30000 uses, efficiency 14, damage 4, enchantability 40.
         // It is created inside the supplier, so each call adds another constant.
-        elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("TANZANITEPICKAXE", 10, 30000, (float) 14, (float) 4, 40)) {
+        elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("TANZANITEPICKAXE", 10, 30000, 14f, 4f, 40)) {
             // Reports "pickaxe" as the only tool class, whatever the stack.
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap ret = new HashMap();
-                ret.put("pickaxe", (int) (10));
+                ret.put("pickaxe", 10);
                 return ret.keySet();
             }
 

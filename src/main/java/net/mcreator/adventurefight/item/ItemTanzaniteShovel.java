@@ -29,11 +29,11 @@ public class ItemTanzaniteShovel extends ElementsAdventureFight.ModElement {
     public void initElements() {
         // Tool material: harvest level 10, 30000 uses, efficiency 14, damage 5, enchantability 40.
         // Built per supplier call, like the pickaxe.
-        elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("TANZANITESHOVEL", 10, 30000, (float) 14, (float) 5, 40)) {
+        elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("TANZANITESHOVEL", 10, 30000, 14f, 5f, 40)) {
             // Only "shovel" is reported, whatever the stack.
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap ret = new HashMap();
-                ret.put("shovel", (int) (10));
+                ret.put("shovel", 10);
                 return ret.keySet();
             }
 

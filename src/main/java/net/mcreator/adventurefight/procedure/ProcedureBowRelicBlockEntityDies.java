@@ -34,8 +34,8 @@ public class ProcedureBowRelicBlockEntityDies extends ElementsAdventureFight.Mod
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRelicBow.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRelicBow.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 	}

@@ -31,8 +31,8 @@ public class ProcedureDeadlyRingItemInInventoryTick extends ElementsAdventureFig
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 60, 2, false, false));
 		// These two steps apply only to players and run after all four effects are given.
 		if ((entity instanceof EntityPlayer))
-			((EntityPlayer) entity).func_71024_bL().func_75114_a((int) 1);
+			((EntityPlayer) entity).func_71024_bL().func_75114_a(1);
 		if ((entity instanceof EntityPlayer))
-			((EntityPlayer) entity).func_82242_a((int) (-1));
+			((EntityPlayer) entity).func_82242_a(-1);
 	}
 }

@@ -31,6 +31,6 @@ public class ProcedureDragonVirusPlayerCollidesWithThisEntity extends ElementsAd
 		// drawn before the type check, even for non-living entities.
 		if ((Math.random() < 0.003) && (entity instanceof EntityLivingBase))
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(PotionDragonVirusInfected.potion, (int) 300, (int) 1, false, false));
+					.func_70690_d(new PotionEffect(PotionDragonVirusInfected.potion, 300, 1, false, false));
 	}
 }

@@ -35,8 +35,8 @@ public class ProcedureMuddyPigEntityDies extends ElementsAdventureFight.ModEleme
 		World world = (World) dependencies.get("world");
 		if ((Math.random() < 0.5)) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150346_d, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150346_d, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}

@@ -15,6 +15,6 @@ public class ProcedureNetherSilverfishOnEntityTickUpdate extends ElementsAdventu
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 1);
+		entity.func_70015_d(1);
 	}
 }

@@ -15,6 +15,6 @@ public class ProcedureNetherSilverfishPlayerCollidesWithThisEntity extends Eleme
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 3);
+		entity.func_70015_d(3);
 	}
 }

@@ -35,8 +35,8 @@ public class ProcedureWaterWizardMonsterEntityDies extends ElementsAdventureFigh
 		World world = (World) dependencies.get("world");
 		if ((Math.random() < 0.5)) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151131_as, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151131_as, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}

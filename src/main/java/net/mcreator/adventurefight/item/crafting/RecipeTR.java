@@ -17,6 +17,6 @@ public class RecipeTR extends ElementsAdventureFight.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One tanzanite ore smelts into one tanzanite gem for 50 experience, the highest reward
 		// among these smelting recipes.
-		GameRegistry.addSmelting(new ItemStack(BlockTanzaniteOre.block, (int) (1)), new ItemStack(ItemTanzaniteGem.block, (int) (1)), 50F);
+		GameRegistry.addSmelting(new ItemStack(BlockTanzaniteOre.block, 1), new ItemStack(ItemTanzaniteGem.block, 1), 50F);
 	}
 }
