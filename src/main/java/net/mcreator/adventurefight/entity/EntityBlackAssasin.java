@@ -108,7 +108,7 @@ public class EntityBlackAssasin extends ElementsAdventureFight.ModElement {
          this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2D));
          // This is a target task and retaliates against whatever hurt it. The true flag also
          // brings nearby allies into the fight.
-         this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
+         this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true));
       }
 
       public EnumCreatureAttribute func_70668_bt() {
@@ -210,7 +210,7 @@ public class EntityBlackAssasin extends ElementsAdventureFight.ModElement {
             double a = (random.nextFloat() - 0.5D) * 0.2F;
             double b = (random.nextFloat() - 0.5D) * 0.2F;
             double c = (random.nextFloat() - 0.5D) * 0.2F;
-            this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_LARGE, xv, yv, zv, a, b, c, new int[0]);
+            this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_LARGE, xv, yv, zv, a, b, c);
          }
 
       }

@@ -97,7 +97,7 @@ public class EntityBlackEntity extends ElementsAdventureFight.ModElement {
          this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
          this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
          this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, 0.8F));
-         this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[0]));
+         this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true));
          this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.0D, false));
       }
 
@@ -255,7 +255,7 @@ public class EntityBlackEntity extends ElementsAdventureFight.ModElement {
             // With the +0.7 and +0.5 offsets, yv spans [y - 8.8, y + 11.2).
             double yv = y + 0.7D + (random.nextFloat() - 0.5D) * 0.2F * 100.0D + 0.5D;
             double zv = z + 0.5D + (random.nextFloat() - 0.5D) * 0.2F;
-            this.field_70170_p.func_175688_a(EnumParticleTypes.DRAGON_BREATH, xv, yv, zv, 0.0D, 0.0D, 0.0D, new int[0]);
+            this.field_70170_p.func_175688_a(EnumParticleTypes.DRAGON_BREATH, xv, yv, zv, 0.0D, 0.0D, 0.0D);
          }
 
       }

@@ -202,7 +202,7 @@ public class EntityBlackOrc extends ElementsAdventureFight.ModElement {
 				double d0 = (random.nextFloat() - 0.5D) * 0.1F;
 				double d1 = (random.nextFloat() - 0.5D) * 0.1F;
 				double d5 = (random.nextFloat() - 0.5D) * 0.1F;
-				field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d2, d3, d4, d0, d1, d5, new int[0]);
+				field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d2, d3, d4, d0, d1, d5);
 			}
 		}
 	}

@@ -96,9 +96,8 @@ public static class EntityCustom extends EntityBlaze {
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
-			// false means allies are not alerted when this entity is hurt; the empty array
-			// excludes no types.
-			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[]{}));
+			// false means allies are not alerted when this entity is hurt.
+			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
 		}
 		public EnumCreatureAttribute func_70668_bt() {
 			return EnumCreatureAttribute.UNDEFINED;
@@ -192,7 +191,7 @@ return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.lava.e
 				double d4 = (random.nextFloat() - 0.5D) * 0.2F;
 				double d5 = (random.nextFloat() - 0.5D) * 0.2F;
 
-				this.field_70170_p.func_175688_a(EnumParticleTypes.FLAME, d0, d1, d2, d3, d4, d5, new int[0]);
+				this.field_70170_p.func_175688_a(EnumParticleTypes.FLAME, d0, d1, d2, d3, d4, d5);
 			}
 		}
 	}

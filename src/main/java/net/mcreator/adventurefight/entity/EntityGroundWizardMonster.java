@@ -90,7 +90,7 @@ public static class EntityCustom extends EntityMob {
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, 0.8f));
 			// true means nearby allies are also alerted when this entity is hurt.
-			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[]{}));
+			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true));
 			// Targets only EntityBlackAssasin.EntityCustom. Both false flags drop the line-of-sight
 			// check and the nearby-only restriction.
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityBlackAssasin.EntityCustom.class, false, false));

@@ -99,7 +99,7 @@ public class EntityIceWizardMonster extends ElementsAdventureFight.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			// Retaliation goes on the target list, not the movement list, so it picks whom to
 			// chase while the goals above decide how to move.
-			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
+			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

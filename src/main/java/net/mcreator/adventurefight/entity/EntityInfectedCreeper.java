@@ -102,7 +102,7 @@ public class EntityInfectedCreeper extends ElementsAdventureFight.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			// Retaliation sits on the target list and chooses whom the melee goal at 6 goes after.
-			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
+			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true));
 			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(7, new EntityAIRestrictSun(this));
 		}
@@ -230,7 +230,7 @@ public class EntityInfectedCreeper extends ElementsAdventureFight.ModElement {
 				double d3 = (random.nextFloat() - 0.5D) * 0.2F;
 				double d4 = (random.nextFloat() - 0.5D) * 0.2F;
 				double d5 = (random.nextFloat() - 0.5D) * 0.2F;
-				worldIn.func_175688_a(EnumParticleTypes.DRAGON_BREATH, d0, d1, d2, d3, d4, d5, new int[0]);
+				worldIn.func_175688_a(EnumParticleTypes.DRAGON_BREATH, d0, d1, d2, d3, d4, d5);
 			}
 		}
 	}

@@ -105,7 +105,7 @@ public class EntityWaterWizardMonster extends ElementsAdventureFight.ModElement 
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// This goal goes on the second task list, unlike the rest. Its 6 is ranked only
 			// against goals on that list.
-			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
+			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true));
 			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.3d, false));
 		}
 

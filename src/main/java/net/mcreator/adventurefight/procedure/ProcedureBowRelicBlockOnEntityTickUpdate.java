@@ -31,6 +31,6 @@ public class ProcedureBowRelicBlockOnEntityTickUpdate extends ElementsAdventureF
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE, x + 0.5, y + 1.5, z + 0.5, 0, 0, 0, new int[0]);
+		world.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE, x + 0.5, y + 1.5, z + 0.5, 0, 0, 0);
 	}
 }
