@@ -152,7 +152,6 @@ public class EntityBlackAssasin extends ElementsAdventureFight.ModElement {
          int x = (int)this.field_70165_t;
          int y = (int)this.field_70163_u;
          int z = (int)this.field_70161_v;
-         Entity entity = this;
          // The procedure is given only this map: x, y and z as truncated ints, and world as this
          // entity's world.
          HashMap<String, Object> $_dependencies = new HashMap();

@@ -155,7 +155,6 @@ public class EntityBlackEntity extends ElementsAdventureFight.ModElement {
          int x = (int)this.field_70165_t;
          int y = (int)this.field_70163_u;
          int z = (int)this.field_70161_v;
-         Entity entity = this;
          HashMap<String, Object> $_dependencies = new HashMap();
          $_dependencies.put("x", x);
          $_dependencies.put("y", y);
@@ -173,7 +172,6 @@ public class EntityBlackEntity extends ElementsAdventureFight.ModElement {
          int x = (int)this.field_70165_t;
          int y = (int)this.field_70163_u;
          int z = (int)this.field_70161_v;
-         Entity entity = this;
          HashMap<String, Object> $_dependencies = new HashMap();
          $_dependencies.put("x", x);
          $_dependencies.put("y", y);
@@ -188,9 +186,6 @@ public class EntityBlackEntity extends ElementsAdventureFight.ModElement {
        */
       public void func_70100_b_(EntityPlayer entity) {
          super.func_70100_b_(entity);
-         int x = (int)this.field_70165_t;
-         int y = (int)this.field_70163_u;
-         int z = (int)this.field_70161_v;
          HashMap<String, Object> $_dependencies = new HashMap();
          $_dependencies.put("entity", entity);
          ProcedureBlackEntityPlayerCollidesWithThisEntity.executeProcedure($_dependencies);

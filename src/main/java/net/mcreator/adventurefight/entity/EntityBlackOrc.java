@@ -157,7 +157,6 @@ public class EntityBlackOrc extends ElementsAdventureFight.ModElement {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			Entity entity = this;
 			{
 				// The procedure gets only these four keys, with the coordinates boxed as Integers.
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

@@ -178,7 +178,6 @@ public class EntityBowRelicBlock extends ElementsAdventureFight.ModElement {
 		int i = (int) field_70165_t;
 		int j = (int) field_70163_u;
 		int k = (int) field_70161_v;
-		Entity entity = this;
 		{
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("x", i);
@@ -197,7 +196,6 @@ public class EntityBowRelicBlock extends ElementsAdventureFight.ModElement {
 		int i = (int) field_70165_t;
 		int j = (int) field_70163_u;
 		int k = (int) field_70161_v;
-		Entity entity = this;
 		{
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("x", i);

@@ -140,9 +140,6 @@ return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.lava.e
 			// Parent handling runs first. The map holds only "entity", so any other key the
 			// procedure reads comes back null.
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 
 			
 			HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -141,7 +141,6 @@ return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			World world = this.field_70170_p;
 
 			
@@ -160,11 +159,6 @@ return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.
 			super.func_184645_a(entity, hand);
 			// the interacting player mounts this entity
 			entity.func_184220_m(this);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-
-			entity.func_184586_b(hand);
 			return true;
 		}
 		@Override

@@ -149,7 +149,6 @@ public class EntityIceWizardMonster extends ElementsAdventureFight.ModElement {
 				int y = (int) this.field_70163_u;
 				int z = (int) this.field_70161_v;
 				World world = this.field_70170_p;
-				Entity entity = this;
 				{
 					// The keys must match the names the procedure reads; a missing key leaves that
 					// value absent.
@@ -167,9 +166,6 @@ public class EntityIceWizardMonster extends ElementsAdventureFight.ModElement {
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
 			{
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

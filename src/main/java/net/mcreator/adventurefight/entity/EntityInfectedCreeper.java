@@ -24,7 +24,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.projectile.EntityPotion;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
@@ -113,9 +112,7 @@ public class EntityInfectedCreeper extends ElementsAdventureFight.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// A one-item stack is built only to read its item, so the count of 1 has no effect
-			// here.
-			return new ItemStack(Items.field_151016_H, 1).func_77973_b();
+			return Items.field_151016_H;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -144,7 +141,6 @@ public class EntityInfectedCreeper extends ElementsAdventureFight.ModElement {
 				int y = (int) this.field_70163_u;
 				int z = (int) this.field_70161_v;
 				World world = this.field_70170_p;
-				Entity entity = this;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("x", x);
@@ -176,7 +172,6 @@ public class EntityInfectedCreeper extends ElementsAdventureFight.ModElement {
 				int y = (int) this.field_70163_u;
 				int z = (int) this.field_70161_v;
 				World world = this.field_70170_p;
-				Entity entity = this;
 				{
 					// The keys must match the names the procedure reads; a missing key leaves that
 					// value absent.

@@ -107,10 +107,8 @@ public class EntityMuddyPig extends ElementsAdventureFight.ModElement {
 			// of this type are not drawn into the retaliation.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
 			// This is the same item that func_70877_b accepts, so change both together.
-			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1.0, new ItemStack(Items.field_151172_bF, 1)
-					.func_77973_b(), false));
-			this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1.0, new ItemStack(Items.field_151146_bM, 1)
-					.func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1.0, Items.field_151172_bF, false));
+			this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1.0, Items.field_151146_bM, false));
 
 			// Shares priority 3 with swimming. It is added last, but the number, not insertion
 			// order, sets its rank.
@@ -123,7 +121,7 @@ public class EntityMuddyPig extends ElementsAdventureFight.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151147_al,1)).func_77973_b();
+			return Items.field_151147_al;
 		}
 		@Override
 		public SoundEvent func_184639_G() {
@@ -156,7 +154,6 @@ public class EntityMuddyPig extends ElementsAdventureFight.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -172,10 +169,6 @@ public class EntityMuddyPig extends ElementsAdventureFight.ModElement {
 			// The superclass result is discarded, and this method always returns true.
 			super.func_184645_a(entity, hand);
 			entity.func_184220_m(this);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			entity.func_184586_b(hand);
 			return true;
 		}
 
@@ -212,7 +205,7 @@ public class EntityMuddyPig extends ElementsAdventureFight.ModElement {
 			{
 				return false;
 			}
-			else if ((new ItemStack(Items.field_151172_bF, 1)).func_77973_b() == stack.func_77973_b())
+			else if (Items.field_151172_bF == stack.func_77973_b())
 			{
 				return true;
 			}

@@ -140,7 +140,6 @@ public class EntityNetherSilverfish extends ElementsAdventureFight.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -156,9 +155,6 @@ public class EntityNetherSilverfish extends ElementsAdventureFight.ModElement {
 			// Runs after the superclass update on every call, so the procedure sees this call's
 			// updated state. A new map is built each time.
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -172,9 +168,6 @@ public class EntityNetherSilverfish extends ElementsAdventureFight.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// The colliding player, not this silverfish, goes under the "entity" key.

@@ -164,7 +164,6 @@ public class EntitySwordRelicBlock extends ElementsAdventureFight.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 
 			{
 				// Inputs are handed over by string key, so renaming a key changes what the
@@ -182,9 +181,6 @@ public class EntitySwordRelicBlock extends ElementsAdventureFight.ModElement {
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
 
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 
 			{
 				// Only the colliding player goes into the map, under the key "entity".

@@ -131,7 +131,7 @@ public class EntityVillagerArcher extends ElementsAdventureFight.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151042_j, 1)).func_77973_b();
+			return Items.field_151042_j;
 		}
 
 		@Override
@@ -161,7 +161,6 @@ public class EntityVillagerArcher extends ElementsAdventureFight.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

@@ -158,7 +158,6 @@ public class EntityWaterWizardMonster extends ElementsAdventureFight.ModElement 
 				int y = (int) this.field_70163_u;
 				int z = (int) this.field_70161_v;
 				World world = this.field_70170_p;
-				Entity entity = this;
 				{
 					// Only x, y, z and world go into the map. The entity itself is never passed to
 					// the procedure.

@@ -125,9 +125,7 @@ public class EntityZombieKnight extends ElementsAdventureFight.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// A one-item stack is built, but only its Item is returned, so the count of 1 is never
-			// used.
-			return new ItemStack(Items.field_151042_j, 1).func_77973_b();
+			return Items.field_151042_j;
 		}
 
 		@Override
@@ -168,7 +166,6 @@ public class EntityZombieKnight extends ElementsAdventureFight.ModElement {
 				int y = (int) this.field_70163_u;
 				int z = (int) this.field_70161_v;
 				World world = this.field_70170_p;
-				Entity entity = this;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("x", x);

@@ -58,9 +58,6 @@ public class ItemBlackEntityArmor extends ElementsAdventureFight.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Only the helmet runs the base armor tick before its procedure.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// The procedure receives only the wearer, under the key "entity"; world and x, y,
 				// z are not passed.
@@ -70,9 +67,6 @@ public class ItemBlackEntityArmor extends ElementsAdventureFight.ModElement {
 		}.func_77655_b("blackentityarmorhelmet").setRegistryName("blackentityarmorhelmet").func_77637_a(TabAdventureFight.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureBlackEntityArmorBodyTickEvent.executeProcedure($_dependencies);
@@ -80,9 +74,6 @@ public class ItemBlackEntityArmor extends ElementsAdventureFight.ModElement {
 		}.func_77655_b("blackentityarmorbody").setRegistryName("blackentityarmorbody").func_77637_a(TabAdventureFight.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureBlackEntityArmorLeggingsTickEvent.executeProcedure($_dependencies);
@@ -90,9 +81,6 @@ public class ItemBlackEntityArmor extends ElementsAdventureFight.ModElement {
 		}.func_77655_b("blackentityarmorlegs").setRegistryName("blackentityarmorlegs").func_77637_a(TabAdventureFight.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureBlackEntityArmorBootsTickEvent.executeProcedure($_dependencies);

@@ -59,9 +59,6 @@ public class ItemHeroArmor extends ElementsAdventureFight.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Only the helmet calls the base armor tick first.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// "entity" is the only key the procedure receives.
 				$_dependencies.put("entity", entity);
@@ -70,9 +67,6 @@ public class ItemHeroArmor extends ElementsAdventureFight.ModElement {
 		}.func_77655_b("heroarmorhelmet").setRegistryName("heroarmorhelmet").func_77637_a(TabAdventureFight.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureHeroArmorBodyTickEvent.executeProcedure($_dependencies);
@@ -80,9 +74,6 @@ public class ItemHeroArmor extends ElementsAdventureFight.ModElement {
 		}.func_77655_b("heroarmorbody").setRegistryName("heroarmorbody").func_77637_a(TabAdventureFight.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureHeroArmorLeggingsTickEvent.executeProcedure($_dependencies);
@@ -90,9 +81,6 @@ public class ItemHeroArmor extends ElementsAdventureFight.ModElement {
 		}.func_77655_b("heroarmorlegs").setRegistryName("heroarmorlegs").func_77637_a(TabAdventureFight.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureHeroArmorBootsTickEvent.executeProcedure($_dependencies);
