@@ -51,10 +51,9 @@ public class EntityBlackAssasin extends ElementsAdventureFight.ModElement {
 
    public void initElements() {
       this.elements.entities.add(() -> {
-         // The numeric id 230 is written out here instead of taken from ENTITYID, so both must
-         // change together. Egg colours are ARGB ints: -16777216 is 0xFF000000 (black) and
-         // -6750208 is 0xFF990000 (dark red).
-         return EntityEntryBuilder.create().entity(EntityBlackAssasin.EntityCustom.class).id(new ResourceLocation("adventurefight", "blackassasin"), 230).name("blackassasin").tracker(64, 3, true).egg(-16777216, -6750208).build();
+         // Egg colours are ARGB ints: -16777216 is 0xFF000000 (black) and -6750208 is 0xFF990000
+         // (dark red).
+         return EntityEntryBuilder.create().entity(EntityBlackAssasin.EntityCustom.class).id(new ResourceLocation("adventurefight", "blackassasin"), ENTITYID).name("blackassasin").tracker(64, 3, true).egg(-16777216, -6750208).build();
       });
    }
 

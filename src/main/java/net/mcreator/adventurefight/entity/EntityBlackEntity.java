@@ -54,9 +54,8 @@ public class EntityBlackEntity extends ElementsAdventureFight.ModElement {
 
    public void initElements() {
       this.elements.entities.add(() -> {
-         // The id 181 is written out again instead of taken from ENTITYID, so both must match.
          // Tracking range is 200. The second egg colour, -13421773, is 0xFF333333 (dark grey).
-         return EntityEntryBuilder.create().entity(EntityBlackEntity.EntityCustom.class).id(new ResourceLocation("adventurefight", "blackentity"), 181).name("blackentity").tracker(200, 3, true).egg(-16777216, -13421773).build();
+         return EntityEntryBuilder.create().entity(EntityBlackEntity.EntityCustom.class).id(new ResourceLocation("adventurefight", "blackentity"), ENTITYID).name("blackentity").tracker(200, 3, true).egg(-16777216, -13421773).build();
       });
    }
 
