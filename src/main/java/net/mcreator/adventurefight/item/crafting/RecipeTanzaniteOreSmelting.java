@@ -8,8 +8,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsAdventureFight.ModElement.Tag
-public class RecipeTR extends ElementsAdventureFight.ModElement {
-	public RecipeTR(ElementsAdventureFight instance) {
+public class RecipeTanzaniteOreSmelting extends ElementsAdventureFight.ModElement {
+	public RecipeTanzaniteOreSmelting(ElementsAdventureFight instance) {
 		super(instance, 364);
 	}
 

@@ -8,8 +8,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsAdventureFight.ModElement.Tag
-public class RecipeHGR extends ElementsAdventureFight.ModElement {
-	public RecipeHGR(ElementsAdventureFight instance) {
+public class RecipeHeroOreSmelting extends ElementsAdventureFight.ModElement {
+	public RecipeHeroOreSmelting(ElementsAdventureFight instance) {
 		super(instance, 145);
 	}
 

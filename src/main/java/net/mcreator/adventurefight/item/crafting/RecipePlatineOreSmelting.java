@@ -8,8 +8,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsAdventureFight.ModElement.Tag
-public class RecipePR extends ElementsAdventureFight.ModElement {
-	public RecipePR(ElementsAdventureFight instance) {
+public class RecipePlatineOreSmelting extends ElementsAdventureFight.ModElement {
+	public RecipePlatineOreSmelting(ElementsAdventureFight instance) {
 		super(instance, 107);
 	}
 
