@@ -57,14 +57,14 @@ class ItemsTest {
 
 	@Test
 	void toolsHaveTheirClassMaterialAndAttackSpeed() {
-		assertTool(ItemPlatinePickaxe.block, ItemPickaxe.class, "pickaxe", 10, 20000, false);
-		assertTool(ItemPlatineShowel.block, ItemSpade.class, "shovel", 5, 20000, false);
-		assertTool(ItemPlatineHoe.block, ItemHoe.class, "hoe", 10, 30000, false);
-		assertTool(ItemTanzanitePickaxe.block, ItemPickaxe.class, "pickaxe", 10, 30000, true);
-		assertTool(ItemTanzaniteShovel.block, ItemSpade.class, "shovel", 10, 30000, true);
-		assertTool(ItemTanzaniteHoe.block, ItemHoe.class, "hoe", 20, 40000, true);
+		assertTool(ItemPlatinePickaxe.item, ItemPickaxe.class, "pickaxe", 10, 20000, false);
+		assertTool(ItemPlatineShowel.item, ItemSpade.class, "shovel", 5, 20000, false);
+		assertTool(ItemPlatineHoe.item, ItemHoe.class, "hoe", 10, 30000, false);
+		assertTool(ItemTanzanitePickaxe.item, ItemPickaxe.class, "pickaxe", 10, 30000, true);
+		assertTool(ItemTanzaniteShovel.item, ItemSpade.class, "shovel", 10, 30000, true);
+		assertTool(ItemTanzaniteHoe.item, ItemHoe.class, "hoe", 20, 40000, true);
 		// the pickaxe's own speed is -2.8: the mod's tools all swing at -3
-		for (Item tool : List.of(ItemPlatinePickaxe.block, ItemPlatineShowel.block, ItemTanzanitePickaxe.block, ItemTanzaniteShovel.block))
+		for (Item tool : List.of(ItemPlatinePickaxe.item, ItemPlatineShowel.item, ItemTanzanitePickaxe.item, ItemTanzaniteShovel.item))
 			assertEquals(-3.0F, (float) Fields.get(tool, ItemTool.class, "field_185065_c"));
 	}
 
@@ -130,14 +130,14 @@ class ItemsTest {
 
 	@Test
 	void plainItemsStackAndGlintAsMade() {
-		for (Item relic : List.of(ItemRelicBow.block, ItemRelicSword.block, ItemRelicEmeraud.block)) {
+		for (Item relic : List.of(ItemRelicBow.item, ItemRelicSword.item, ItemRelicEmeraud.item)) {
 			assertEquals(1, relic.func_77639_j());
 			assertTrue(relic.func_77636_d(new ItemStack(relic)));
 			assertEquals(0, relic.func_77619_b());
 		}
-		assertEquals(64, ItemTanzaniteGem.block.func_77639_j());
-		assertTrue(ItemTanzaniteGem.block.func_77636_d(new ItemStack(ItemTanzaniteGem.block)));
-		for (Item material : List.of(ItemHeroDust.block, ItemPlatine.block)) {
+		assertEquals(64, ItemTanzaniteGem.item.func_77639_j());
+		assertTrue(ItemTanzaniteGem.item.func_77636_d(new ItemStack(ItemTanzaniteGem.item)));
+		for (Item material : List.of(ItemHeroDust.item, ItemPlatine.item)) {
 			assertEquals(64, material.func_77639_j());
 			assertFalse(material.func_77636_d(new ItemStack(material)));
 		}
@@ -147,7 +147,7 @@ class ItemsTest {
 	void igniterPlacesThePortalOnTheFreeNeighbourAndWears() {
 		World world = new World(false);
 		EntityPlayer player = new EntityPlayer(world);
-		ItemStack igniter = new ItemStack(ItemBlackEntityDimension.block);
+		ItemStack igniter = new ItemStack(ItemBlackEntityDimension.item);
 		player.func_184201_a(EntityEquipmentSlot.MAINHAND, igniter);
 		BlockPos clicked = new BlockPos(4, 64, 4);
 		world.func_175656_a(clicked, Blocks.field_150346_d.func_176223_P());
@@ -172,6 +172,6 @@ class ItemsTest {
 	}
 
 	private static EnumActionResult use(EntityPlayer player, World world, BlockPos pos, EnumFacing facing) {
-		return ItemBlackEntityDimension.block.func_180614_a(player, world, pos, EnumHand.MAIN_HAND, facing, 0.5F, 1.0F, 0.5F);
+		return ItemBlackEntityDimension.item.func_180614_a(player, world, pos, EnumHand.MAIN_HAND, facing, 0.5F, 1.0F, 0.5F);
 	}
 }

@@ -241,7 +241,7 @@ class MobsTest {
 		relic.func_70012_b(2, 65, 3, 0, 0);
 		relic.func_70030_z();
 		assertEquals(List.of(new World.Particle(EnumParticleTypes.ENCHANTMENT_TABLE, 2.5, 66.5, 3.5)), world.particles);
-		assertEquals(Map.of(ItemRelicBow.block, Set.of(1)), drops(EntityBowRelicBlock.EntityCustom::new));
+		assertEquals(Map.of(ItemRelicBow.item, Set.of(1)), drops(EntityBowRelicBlock.EntityCustom::new));
 	}
 
 	@Test
@@ -252,7 +252,7 @@ class MobsTest {
 		EntityPlayer player = new EntityPlayer(world);
 		relic.func_70100_b_(player);
 		assertEquals(18.0F, player.func_110143_aJ());
-		assertEquals(Map.of(ItemRelicSword.block, Set.of(1)), drops(EntitySwordRelicBlock.EntityCustom::new));
+		assertEquals(Map.of(ItemRelicSword.item, Set.of(1)), drops(EntitySwordRelicBlock.EntityCustom::new));
 	}
 
 	@Test
@@ -262,7 +262,7 @@ class MobsTest {
 		assertEquals(List.of(Items.field_151031_f, Items.field_151052_q, Items.field_151167_ab, Items.field_151165_aa, Items.field_151030_Z,
 				Items.field_151028_Y), Arrays.stream(EntityEquipmentSlot.values()).map(slot -> archer.func_184582_a(slot).func_77973_b()).toList());
 		assertShootsItsArrow(archer, EntityVillagerArcher.EntityArrowCustom.class);
-		assertEquals(Map.of(Items.field_151032_g, Set.of(0, 2), ItemRelicEmeraud.block, Set.of(0, 1)), drops(EntityVillagerArcher.EntityCustom::new));
+		assertEquals(Map.of(Items.field_151032_g, Set.of(0, 2), ItemRelicEmeraud.item, Set.of(0, 1)), drops(EntityVillagerArcher.EntityCustom::new));
 	}
 
 	@Test

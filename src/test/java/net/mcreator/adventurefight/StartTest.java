@@ -48,7 +48,7 @@ class StartTest {
 		assertEquals(Set.of("dragonvirusinfected"), names(LAUNCHER.potions));
 		// the holders are filled with what was registered under their names
 		assertSame(LAUNCHER.blocks.getValue(BlockHeroOre.block.getRegistryName()), BlockHeroOre.block);
-		assertNotNull(ItemBlackEntityDimension.block);
+		assertNotNull(ItemBlackEntityDimension.item);
 		assertNotNull(BiomeBlackEntityBiome.biome);
 		assertTrue(PotionDragonVirusInfected.potion.func_76398_f());
 		// on the client every entity has a renderer and every item a model
@@ -61,9 +61,9 @@ class StartTest {
 	@Test
 	void oresSmeltIntoTheirDustIngotAndGem() {
 		FurnaceRecipes recipes = FurnaceRecipes.func_77602_a();
-		assertSmelts(recipes, Item.func_150898_a(BlockHeroOre.block), ItemHeroDust.block, 0);
-		assertSmelts(recipes, Item.func_150898_a(BlockPlatineOre.block), ItemPlatine.block, 37);
-		assertSmelts(recipes, Item.func_150898_a(BlockTanzaniteOre.block), ItemTanzaniteGem.block, 50);
+		assertSmelts(recipes, Item.func_150898_a(BlockHeroOre.block), ItemHeroDust.item, 0);
+		assertSmelts(recipes, Item.func_150898_a(BlockPlatineOre.block), ItemPlatine.item, 37);
+		assertSmelts(recipes, Item.func_150898_a(BlockTanzaniteOre.block), ItemTanzaniteGem.item, 50);
 	}
 
 	private static void assertSmelts(FurnaceRecipes recipes, Item ore, Item result, float xp) {
@@ -78,6 +78,6 @@ class StartTest {
 		for (Item item : LAUNCHER.items)
 			assertSame(TabAdventureFight.tab, item.func_77640_w(), item.getRegistryName().toString());
 		assertEquals("tabadventurefight", TabAdventureFight.tab.func_78013_b());
-		assertSame(ItemTanzaniteGem.block, TabAdventureFight.tab.func_78016_d().func_77973_b());
+		assertSame(ItemTanzaniteGem.item, TabAdventureFight.tab.func_78016_d().func_77973_b());
 	}
 }

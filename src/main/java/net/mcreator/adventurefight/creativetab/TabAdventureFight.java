@@ -24,7 +24,7 @@ public class TabAdventureFight extends ElementsAdventureFight.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemTanzaniteGem.block, 1);
+				return new ItemStack(ItemTanzaniteGem.item, 1);
 			}
 		};
 	}

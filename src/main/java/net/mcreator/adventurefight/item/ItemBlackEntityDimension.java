@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public class ItemBlackEntityDimension extends Item {
 	@GameRegistry.ObjectHolder("adventurefight:blackentitydimension")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBlackEntityDimension() {
 		field_77777_bU = 1;
 		func_77656_e(64);

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAdventureFight.ModElement.Tag
 public class ItemPlatine extends ElementsAdventureFight.ModElement {
 	@GameRegistry.ObjectHolder("adventurefight:platine")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPlatine(ElementsAdventureFight instance) {
 		super(instance, 370);
@@ -30,7 +30,7 @@ public class ItemPlatine extends ElementsAdventureFight.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("adventurefight:platine", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("adventurefight:platine", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -25,7 +25,7 @@ public class ItemPlatineHoe extends ElementsAdventureFight.ModElement {
 	 * Set by Forge once "platinehoe" is registered; null before that.
 	 */
 	@GameRegistry.ObjectHolder("adventurefight:platinehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPlatineHoe(ElementsAdventureFight instance) {
 		super(instance, 31);
 	}
@@ -48,6 +48,6 @@ public class ItemPlatineHoe extends ElementsAdventureFight.ModElement {
 	 */
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("adventurefight:platinehoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("adventurefight:platinehoe", "inventory"));
 	}
 }

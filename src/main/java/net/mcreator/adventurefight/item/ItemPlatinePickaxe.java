@@ -25,7 +25,7 @@ public class ItemPlatinePickaxe extends ElementsAdventureFight.ModElement {
 	 * Set by Forge once "platinepickaxe" is registered.
 	 */
 	@GameRegistry.ObjectHolder("adventurefight:platinepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPlatinePickaxe(ElementsAdventureFight instance) {
 		super(instance, 25);
 	}
@@ -53,6 +53,6 @@ public class ItemPlatinePickaxe extends ElementsAdventureFight.ModElement {
 	 */
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("adventurefight:platinepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("adventurefight:platinepickaxe", "inventory"));
 	}
 }

@@ -25,7 +25,7 @@ public class ItemPlatineShowel extends ElementsAdventureFight.ModElement {
 	 * Set by Forge once "platineshowel" is registered.
 	 */
 	@GameRegistry.ObjectHolder("adventurefight:platineshowel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPlatineShowel(ElementsAdventureFight instance) {
 		super(instance, 29);
 	}
@@ -52,6 +52,6 @@ public class ItemPlatineShowel extends ElementsAdventureFight.ModElement {
 	 */
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("adventurefight:platineshowel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("adventurefight:platineshowel", "inventory"));
 	}
 }

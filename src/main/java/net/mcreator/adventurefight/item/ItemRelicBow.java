@@ -23,7 +23,7 @@ public class ItemRelicBow extends ElementsAdventureFight.ModElement {
      * then, so the name must match setRegistryName below.
      */
     @GameRegistry.ObjectHolder("adventurefight:relicbow")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemRelicBow(ElementsAdventureFight instance) {
         super(instance, 296);
@@ -39,7 +39,7 @@ public class ItemRelicBow extends ElementsAdventureFight.ModElement {
     @Override
     public void registerModels(ModelRegistryEvent event) {
         // Runs on the client only, after registration has filled the holder.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("adventurefight:relicbow", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("adventurefight:relicbow", "inventory"));
     }
 
     public static class ItemCustom extends Item {

@@ -23,7 +23,7 @@ public class ItemRelicEmeraud extends ElementsAdventureFight.ModElement {
      * before that, and stays null if the two names drift apart.
      */
     @GameRegistry.ObjectHolder("adventurefight:relicemeraud")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemRelicEmeraud(ElementsAdventureFight instance) {
         super(instance, 297);
@@ -39,7 +39,7 @@ public class ItemRelicEmeraud extends ElementsAdventureFight.ModElement {
     public void registerModels(ModelRegistryEvent event) {
         // Metadata 0 with the "inventory" variant. The model is looked up under the same name as
         // the registry entry.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("adventurefight:relicemeraud", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("adventurefight:relicemeraud", "inventory"));
     }
 
     public static class ItemCustom extends Item {

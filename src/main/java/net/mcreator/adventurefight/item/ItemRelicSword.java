@@ -23,7 +23,7 @@ public class ItemRelicSword extends ElementsAdventureFight.ModElement {
      * and model registration receives null.
      */
     @GameRegistry.ObjectHolder("adventurefight:relicsword")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemRelicSword(ElementsAdventureFight instance) {
         super(instance, 295);
@@ -38,7 +38,7 @@ public class ItemRelicSword extends ElementsAdventureFight.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("adventurefight:relicsword", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("adventurefight:relicsword", "inventory"));
     }
 
     public static class ItemCustom extends Item {

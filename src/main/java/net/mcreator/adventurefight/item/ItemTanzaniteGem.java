@@ -22,7 +22,7 @@ public class ItemTanzaniteGem extends ElementsAdventureFight.ModElement {
      * set below.
      */
     @GameRegistry.ObjectHolder("adventurefight:tanzanitegem")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemTanzaniteGem(ElementsAdventureFight instance) {
         super(instance, 345);
@@ -36,7 +36,7 @@ public class ItemTanzaniteGem extends ElementsAdventureFight.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("adventurefight:tanzanitegem", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("adventurefight:tanzanitegem", "inventory"));
     }
 
     public static class ItemCustom extends Item {

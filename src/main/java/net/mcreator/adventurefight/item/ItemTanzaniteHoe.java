@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAdventureFight.ModElement.Tag
 public class ItemTanzaniteHoe extends ElementsAdventureFight.ModElement {
     @GameRegistry.ObjectHolder("adventurefight:tanzanitehoe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemTanzaniteHoe(ElementsAdventureFight instance) {
         super(instance, 353);
@@ -51,6 +51,6 @@ public class ItemTanzaniteHoe extends ElementsAdventureFight.ModElement {
     @Override
     public void registerModels(ModelRegistryEvent event) {
         // Client only. The holder is filled before models are registered.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("adventurefight:tanzanitehoe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("adventurefight:tanzanitehoe", "inventory"));
     }
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAdventureFight.ModElement.Tag
 public class ItemTanzanitePickaxe extends ElementsAdventureFight.ModElement {
     @GameRegistry.ObjectHolder("adventurefight:tanzanitepickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemTanzanitePickaxe(ElementsAdventureFight instance) {
         super(instance, 349);
@@ -56,6 +56,6 @@ public class ItemTanzanitePickaxe extends ElementsAdventureFight.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("adventurefight:tanzanitepickaxe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("adventurefight:tanzanitepickaxe", "inventory"));
     }
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAdventureFight.ModElement.Tag
 public class ItemTanzaniteShovel extends ElementsAdventureFight.ModElement {
     @GameRegistry.ObjectHolder("adventurefight:tanzaniteshovel")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemTanzaniteShovel(ElementsAdventureFight instance) {
         super(instance, 352);
@@ -56,6 +56,6 @@ public class ItemTanzaniteShovel extends ElementsAdventureFight.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("adventurefight:tanzaniteshovel", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("adventurefight:tanzaniteshovel", "inventory"));
     }
 }

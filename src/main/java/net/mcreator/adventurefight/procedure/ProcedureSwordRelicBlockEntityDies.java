@@ -34,7 +34,7 @@ public class ProcedureSwordRelicBlockEntityDies extends ElementsAdventureFight.M
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRelicSword.block, 1));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRelicSword.item, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}

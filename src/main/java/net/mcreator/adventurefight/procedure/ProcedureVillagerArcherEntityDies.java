@@ -48,7 +48,7 @@ public class ProcedureVillagerArcherEntityDies extends ElementsAdventureFight.Mo
 		}
 		if ((Math.random() < 0.1)) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRelicEmeraud.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRelicEmeraud.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}

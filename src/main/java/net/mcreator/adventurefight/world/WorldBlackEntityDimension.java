@@ -33,7 +33,7 @@ public class WorldBlackEntityDimension extends ElementsAdventureFight.ModElement
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemBlackEntityDimension.block, 0, new ModelResourceLocation("adventurefight:blackentitydimension", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ItemBlackEntityDimension.item, 0, new ModelResourceLocation("adventurefight:blackentitydimension", "inventory"));
 	}
 
 	public static class BlockCustomPortal extends Block {

@@ -17,6 +17,6 @@ public class RecipeHeroOreSmelting extends ElementsAdventureFight.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one hero ore block into one hero dust. The last argument is the experience
 		// awarded, and 0 means this smelt gives none.
-		GameRegistry.addSmelting(new ItemStack(BlockHeroOre.block, 1), new ItemStack(ItemHeroDust.block, 1), 0F);
+		GameRegistry.addSmelting(new ItemStack(BlockHeroOre.block, 1), new ItemStack(ItemHeroDust.item, 1), 0F);
 	}
 }

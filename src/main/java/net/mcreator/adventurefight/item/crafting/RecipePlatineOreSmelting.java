@@ -17,6 +17,6 @@ public class RecipePlatineOreSmelting extends ElementsAdventureFight.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// One platine ore smelts into one platine. The third argument, 37, is the experience
 		// awarded per smelt, far more than hero ore's.
-		GameRegistry.addSmelting(new ItemStack(BlockPlatineOre.block, 1), new ItemStack(ItemPlatine.block, 1), 37F);
+		GameRegistry.addSmelting(new ItemStack(BlockPlatineOre.block, 1), new ItemStack(ItemPlatine.item, 1), 37F);
 	}
 }

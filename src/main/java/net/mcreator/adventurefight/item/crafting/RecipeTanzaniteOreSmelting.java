@@ -17,6 +17,6 @@ public class RecipeTanzaniteOreSmelting extends ElementsAdventureFight.ModElemen
 	public void init(FMLInitializationEvent event) {
 		// One tanzanite ore smelts into one tanzanite gem for 50 experience, the highest reward
 		// among these smelting recipes.
-		GameRegistry.addSmelting(new ItemStack(BlockTanzaniteOre.block, 1), new ItemStack(ItemTanzaniteGem.block, 1), 50F);
+		GameRegistry.addSmelting(new ItemStack(BlockTanzaniteOre.block, 1), new ItemStack(ItemTanzaniteGem.item, 1), 50F);
 	}
 }
