@@ -228,7 +228,7 @@ public class EntityBowRelicBlock extends ElementsAdventureFight.ModElement {
 		 * is added to the vertical part to lift the arc. For example, d1 = 6 and d3 = 8 give a
 		 * distance of 10, so 2.0 is added.
 		 */
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;

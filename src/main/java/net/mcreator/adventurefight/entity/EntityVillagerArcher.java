@@ -192,7 +192,7 @@ public class EntityVillagerArcher extends ElementsAdventureFight.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// The aim point is 1.1 below the target's eye height.
 			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;

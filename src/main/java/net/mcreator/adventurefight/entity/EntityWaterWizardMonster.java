@@ -149,10 +149,10 @@ public class EntityWaterWizardMonster extends ElementsAdventureFight.ModElement 
 		}
 
 		@Override
-		public void func_70645_a(DamageSource par1DamageSource) {
+		public void func_70645_a(DamageSource source) {
 			// Superclass death handling runs before the procedure. The (int) casts truncate toward
 			// zero, so x = -3.7 gives -3 rather than -4.
-			super.func_70645_a(par1DamageSource);
+			super.func_70645_a(source);
 			{
 				int x = (int) this.field_70165_t;
 				int y = (int) this.field_70163_u;

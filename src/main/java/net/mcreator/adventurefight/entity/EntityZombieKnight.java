@@ -157,10 +157,10 @@ public class EntityZombieKnight extends ElementsAdventureFight.ModElement {
 		}
 
 		@Override
-		public void func_70645_a(DamageSource par1DamageSource) {
+		public void func_70645_a(DamageSource source) {
 			// Positions are truncated by (int), not floored, so -3.7 becomes -3. Only x, y, z and
 			// world reach the procedure.
-			super.func_70645_a(par1DamageSource);
+			super.func_70645_a(source);
 			{
 				int x = (int) this.field_70165_t;
 				int y = (int) this.field_70163_u;

@@ -50,10 +50,10 @@ public class ItemBlackEntityArmor extends ElementsAdventureFight.ModElement {
 		// Per-slot durability is the base times 51: helmet 561, body 816, legs 765, boots 663. The
 		// reduction array is read boots first: boots 3, legs 6, body 7, helmet 3. Textures resolve
 		// to black_entity_armor_layer_1 and _layer_2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLACKENTITYARMOR", "adventurefight:black_entity_armor", 51,
+		ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("BLACKENTITYARMOR", "adventurefight:black_entity_armor", 51,
 				new int[]{3, 6, 7, 3}, 1, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("enchant.thorns.hit")), 3.2F);
 		// Added as a supplier, so a new item is built each time it is called, not here.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.HEAD) {
 			// Runs every tick while this piece is worn, on client and server alike.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Only the helmet runs the base armor tick before its procedure.
@@ -65,21 +65,21 @@ public class ItemBlackEntityArmor extends ElementsAdventureFight.ModElement {
 				ProcedureBlackEntityArmorHelmetTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("blackentityarmorhelmet").setRegistryName("blackentityarmorhelmet").func_77637_a(TabAdventureFight.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureBlackEntityArmorBodyTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("blackentityarmorbody").setRegistryName("blackentityarmorbody").func_77637_a(TabAdventureFight.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureBlackEntityArmorLeggingsTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("blackentityarmorlegs").setRegistryName("blackentityarmorlegs").func_77637_a(TabAdventureFight.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

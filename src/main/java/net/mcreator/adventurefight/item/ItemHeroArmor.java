@@ -50,11 +50,11 @@ public class ItemHeroArmor extends ElementsAdventureFight.ModElement {
 		// Durability is the per-slot base times 1024: helmet 11264, body 16384, legs 15360, boots
 		// 13312. Reduction is read boots first: boots 4, legs 9, body 10, helmet 5. The texture
 		// prefix ends in "_", so files are hero__layer_1 and hero__layer_2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HEROARMOR", "adventurefight:hero_", 1024,
+		ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("HEROARMOR", "adventurefight:hero_", 1024,
 				new int[]{4, 9, 10, 5}, 30,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.ambient")), 4.2F);
 		// Each supplier builds a new item when called.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.HEAD) {
 			// Called every tick while worn, on both client and server.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Only the helmet calls the base armor tick first.
@@ -65,21 +65,21 @@ public class ItemHeroArmor extends ElementsAdventureFight.ModElement {
 				ProcedureHeroArmorHelmetTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("heroarmorhelmet").setRegistryName("heroarmorhelmet").func_77637_a(TabAdventureFight.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureHeroArmorBodyTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("heroarmorbody").setRegistryName("heroarmorbody").func_77637_a(TabAdventureFight.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureHeroArmorLeggingsTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("heroarmorlegs").setRegistryName("heroarmorlegs").func_77637_a(TabAdventureFight.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

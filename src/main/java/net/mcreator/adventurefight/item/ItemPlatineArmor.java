@@ -40,17 +40,17 @@ public class ItemPlatineArmor extends ElementsAdventureFight.ModElement {
 		// Durability is the per-slot base times 50: helmet 550, body 800, legs 750, boots 650.
 		// Reduction is read boots first: boots 3, legs 6, body 8, helmet 3. Textures are
 		// platinearmor_layer_1 and _layer_2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PLATINEARMOR", "adventurefight:platinearmor", 50,
+		ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("PLATINEARMOR", "adventurefight:platinearmor", 50,
 				new int[]{3, 6, 8, 3}, 30,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 2.3F);
 		// Supplier: the item is built when called, not here.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("platinearmorhelmet").setRegistryName("platinearmorhelmet").func_77637_a(TabAdventureFight.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("platinearmorbody").setRegistryName("platinearmorbody").func_77637_a(TabAdventureFight.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("platinearmorlegs").setRegistryName("platinearmorlegs").func_77637_a(TabAdventureFight.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("platinearmorboots").setRegistryName("platinearmorboots").func_77637_a(TabAdventureFight.tab));
 	}
 
