@@ -205,10 +205,10 @@ public class EntityBlackAssasin extends ElementsAdventureFight.ModElement {
             double zv = z + random.nextFloat();
             int k = random.nextInt(2) * 2 - 1;
             // Each velocity component lies in [-0.1, 0.1).
-            double a = (random.nextFloat() - 0.5D) * 0.2F;
-            double b = (random.nextFloat() - 0.5D) * 0.2F;
-            double c = (random.nextFloat() - 0.5D) * 0.2F;
-            this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_LARGE, xv, yv, zv, a, b, c);
+            double dx = (random.nextFloat() - 0.5D) * 0.2F;
+            double dy = (random.nextFloat() - 0.5D) * 0.2F;
+            double dz = (random.nextFloat() - 0.5D) * 0.2F;
+            this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_LARGE, xv, yv, zv, dx, dy, dz);
          }
 
       }

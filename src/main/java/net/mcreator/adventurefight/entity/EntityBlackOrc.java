@@ -154,15 +154,15 @@ public class EntityBlackOrc extends ElementsAdventureFight.ModElement {
 			super.func_70645_a(source);
 			// The (int) casts truncate toward zero, not down. x = -3.7 gives -3, while the block
 			// holding that point is -4.
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
+			int x = (int) field_70165_t;
+			int y = (int) field_70163_u;
+			int z = (int) field_70161_v;
 			{
 				// The procedure gets only these four keys, with the coordinates boxed as Integers.
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("x", i);
-				$_dependencies.put("y", j);
-				$_dependencies.put("z", k);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
 				$_dependencies.put("world", field_70170_p);
 				ProcedureBlackOrcEntityDies.executeProcedure($_dependencies);
 			}
@@ -188,20 +188,20 @@ public class EntityBlackOrc extends ElementsAdventureFight.ModElement {
 			// Spawns three smoke particles per call, each inside the unit cube at the truncated
 			// coordinates. At x = -0.5 that cube is 0 to 1, not around the entity.
 			super.func_70636_d();
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
+			int x = (int) field_70165_t;
+			int y = (int) field_70163_u;
+			int z = (int) field_70161_v;
 			Random random = this.field_70146_Z;
 			for (int l = 0; l < 3; ++l) {
-				double d2 = i + random.nextFloat();
-				double d3 = j + random.nextFloat();
-				double d4 = k + random.nextFloat();
+				double xv = x + random.nextFloat();
+				double yv = y + random.nextFloat();
+				double zv = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity part is (nextFloat - 0.5) * 0.1, so it lies in [-0.05, 0.05).
-				double d0 = (random.nextFloat() - 0.5D) * 0.1F;
-				double d1 = (random.nextFloat() - 0.5D) * 0.1F;
-				double d5 = (random.nextFloat() - 0.5D) * 0.1F;
-				field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d2, d3, d4, d0, d1, d5);
+				double dx = (random.nextFloat() - 0.5D) * 0.1F;
+				double dy = (random.nextFloat() - 0.5D) * 0.1F;
+				double dz = (random.nextFloat() - 0.5D) * 0.1F;
+				field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, xv, yv, zv, dx, dy, dz);
 			}
 		}
 	}

@@ -175,14 +175,14 @@ public class EntityBowRelicBlock extends ElementsAdventureFight.ModElement {
 		// The procedure runs after super, with truncated coordinates, like the tick procedure
 		// below.
 		super.func_70645_a(source);
-		int i = (int) field_70165_t;
-		int j = (int) field_70163_u;
-		int k = (int) field_70161_v;
+		int x = (int) field_70165_t;
+		int y = (int) field_70163_u;
+		int z = (int) field_70161_v;
 		{
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("x", i);
-			$_dependencies.put("y", j);
-			$_dependencies.put("z", k);
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
 			$_dependencies.put("world", field_70170_p);
 			ProcedureBowRelicBlockEntityDies.executeProcedure($_dependencies);
 		}
@@ -193,14 +193,14 @@ public class EntityBowRelicBlock extends ElementsAdventureFight.ModElement {
 		// Runs the tick procedure on every call, after super. The coordinates truncate toward
 		// zero, so -0.5 becomes 0.
 		super.func_70030_z();
-		int i = (int) field_70165_t;
-		int j = (int) field_70163_u;
-		int k = (int) field_70161_v;
+		int x = (int) field_70165_t;
+		int y = (int) field_70163_u;
+		int z = (int) field_70161_v;
 		{
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("x", i);
-			$_dependencies.put("y", j);
-			$_dependencies.put("z", k);
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
 			$_dependencies.put("world", field_70170_p);
 			ProcedureBowRelicBlockOnEntityTickUpdate.executeProcedure($_dependencies);
 		}
@@ -225,15 +225,15 @@ public class EntityBowRelicBlock extends ElementsAdventureFight.ModElement {
 
 		/**
 		 * Aims at the target's Y plus func_70047_e() minus 1.1. The horizontal distance times 0.2
-		 * is added to the vertical part to lift the arc. For example, d1 = 6 and d3 = 8 give a
+		 * is added to the vertical part to lift the arc. For example, dx = 6 and dz = 8 give a
 		 * distance of 10, so 2.0 is added.
 		 */
 		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3,
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1D;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
+			entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz,
 					1.6F, 12.0F);
 			// The arrow takes part in the world only once added here.
 			this.field_70170_p.func_72838_d(entityarrow);

@@ -168,27 +168,27 @@ return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.lava.e
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
+			int x = (int)this.field_70165_t;
+			int y = (int)this.field_70163_u;
+			int z = (int)this.field_70161_v;
 			Random random = this.field_70146_Z;
 			// flame particles around the entity every tick
 			for (int l = 0; l < 5; ++l)
 			{
 				// The base is the truncated position, so particles fill the unit cube starting
-				// there: at x = 12.7, d0 lies in [12, 13). The cast truncates toward zero, so at x
+				// there: at x = 12.7, xv lies in [12, 13). The cast truncates toward zero, so at x
 				// = -3.7 the cube starts at -3.
-				double d0 = i + random.nextFloat();
-				double d1 = j + random.nextFloat();
-				double d2 = k + random.nextFloat();
+				double xv = x + random.nextFloat();
+				double yv = y + random.nextFloat();
+				double zv = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// The factor is 0.2f widened to double, so each velocity component lies in about
 				// [-0.1, 0.1).
-				double d3 = (random.nextFloat() - 0.5D) * 0.2F;
-				double d4 = (random.nextFloat() - 0.5D) * 0.2F;
-				double d5 = (random.nextFloat() - 0.5D) * 0.2F;
+				double dx = (random.nextFloat() - 0.5D) * 0.2F;
+				double dy = (random.nextFloat() - 0.5D) * 0.2F;
+				double dz = (random.nextFloat() - 0.5D) * 0.2F;
 
-				this.field_70170_p.func_175688_a(EnumParticleTypes.FLAME, d0, d1, d2, d3, d4, d5);
+				this.field_70170_p.func_175688_a(EnumParticleTypes.FLAME, xv, yv, zv, dx, dy, dz);
 			}
 		}
 	}

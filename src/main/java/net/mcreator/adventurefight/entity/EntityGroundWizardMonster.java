@@ -208,11 +208,11 @@ return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.
 				}
 
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// Horizontal distance only, times 4 and capped at 1: moving 0.1 blocks gives 0.4,
 				// and 0.3 gives 1.2, clipped to 1.0.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+				float f1 = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
 
 				if (f1 > 1.0F) {
 					f1 = 1.0F;

@@ -208,24 +208,24 @@ public class EntityInfectedCreeper extends ElementsAdventureFight.ModElement {
 			super.func_70636_d();
 			// Truncation toward zero means that at negative coordinates the particle cube sits one
 			// block off from the entity's own block.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
 			World worldIn = this.field_70170_p;
 			Random random = this.field_70146_Z;
 			for (int l = 0; l < 3; ++l) {
-				// Each particle lands inside the unit cube at (i, j, k); with i = 10, x falls in
+				// Each particle lands inside the unit cube at (x, y, z); with x = 10, xv falls in
 				// [10, 11).
-				double d0 = i + random.nextFloat();
-				double d1 = j + random.nextFloat();
-				double d2 = k + random.nextFloat();
+				double xv = x + random.nextFloat();
+				double yv = y + random.nextFloat();
+				double zv = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity part lies in roughly -0.1 to 0.1; a draw of 0.75 gives 0.25 * 0.2
 				// = 0.05.
-				double d3 = (random.nextFloat() - 0.5D) * 0.2F;
-				double d4 = (random.nextFloat() - 0.5D) * 0.2F;
-				double d5 = (random.nextFloat() - 0.5D) * 0.2F;
-				worldIn.func_175688_a(EnumParticleTypes.DRAGON_BREATH, d0, d1, d2, d3, d4, d5);
+				double dx = (random.nextFloat() - 0.5D) * 0.2F;
+				double dy = (random.nextFloat() - 0.5D) * 0.2F;
+				double dz = (random.nextFloat() - 0.5D) * 0.2F;
+				worldIn.func_175688_a(EnumParticleTypes.DRAGON_BREATH, xv, yv, zv, dx, dy, dz);
 			}
 		}
 	}
