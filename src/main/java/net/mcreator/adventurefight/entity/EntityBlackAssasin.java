@@ -153,7 +153,7 @@ public class EntityBlackAssasin extends ElementsAdventureFight.ModElement {
          int z = (int)this.field_70161_v;
          // The procedure is given only this map: x, y and z as truncated ints, and world as this
          // entity's world.
-         HashMap<String, Object> $_dependencies = new HashMap();
+         HashMap<String, Object> $_dependencies = new HashMap<>();
          $_dependencies.put("x", x);
          $_dependencies.put("y", y);
          $_dependencies.put("z", z);

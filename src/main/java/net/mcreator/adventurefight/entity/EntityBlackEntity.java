@@ -154,7 +154,7 @@ public class EntityBlackEntity extends ElementsAdventureFight.ModElement {
          int x = (int)this.field_70165_t;
          int y = (int)this.field_70163_u;
          int z = (int)this.field_70161_v;
-         HashMap<String, Object> $_dependencies = new HashMap();
+         HashMap<String, Object> $_dependencies = new HashMap<>();
          $_dependencies.put("x", x);
          $_dependencies.put("y", y);
          $_dependencies.put("z", z);
@@ -171,7 +171,7 @@ public class EntityBlackEntity extends ElementsAdventureFight.ModElement {
          int x = (int)this.field_70165_t;
          int y = (int)this.field_70163_u;
          int z = (int)this.field_70161_v;
-         HashMap<String, Object> $_dependencies = new HashMap();
+         HashMap<String, Object> $_dependencies = new HashMap<>();
          $_dependencies.put("x", x);
          $_dependencies.put("y", y);
          $_dependencies.put("z", z);
@@ -185,7 +185,7 @@ public class EntityBlackEntity extends ElementsAdventureFight.ModElement {
        */
       public void func_70100_b_(EntityPlayer entity) {
          super.func_70100_b_(entity);
-         HashMap<String, Object> $_dependencies = new HashMap();
+         HashMap<String, Object> $_dependencies = new HashMap<>();
          $_dependencies.put("entity", entity);
          ProcedureBlackEntityPlayerCollidesWithThisEntity.executeProcedure($_dependencies);
       }

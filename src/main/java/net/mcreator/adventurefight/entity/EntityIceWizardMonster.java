@@ -56,7 +56,7 @@ public class EntityIceWizardMonster extends ElementsAdventureFight.ModElement {
 		{
 			// Looks up the biome by its registry name, so the spawn list holds exactly the one
 			// biome found under that name.
-			Biome[] biomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation(("ice_mountains")))};
+			Biome[] biomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains"))};
 			// Spawn weight 6, in groups of one to two, counted against the monster cap.
 			EntityRegistry.addSpawn(EntityCustom.class, 6, 1, 2, EnumCreatureType.MONSTER, biomes);
 		}

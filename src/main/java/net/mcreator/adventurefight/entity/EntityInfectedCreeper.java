@@ -57,12 +57,12 @@ public class EntityInfectedCreeper extends ElementsAdventureFight.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		{
-			Biome[] biomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation(("plains"))),
-					Biome.field_185377_q.func_82594_a(new ResourceLocation(("extreme_hills"))),
-					Biome.field_185377_q.func_82594_a(new ResourceLocation(("desert_hills"))),
-					Biome.field_185377_q.func_82594_a(new ResourceLocation(("forest_hills"))),
-					Biome.field_185377_q.func_82594_a(new ResourceLocation(("taiga_hills"))),
-					Biome.field_185377_q.func_82594_a(new ResourceLocation(("jungle_hills")))};
+			Biome[] biomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+					Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
+					Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills")),
+					Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")),
+					Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_hills")),
+					Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_hills"))};
 			// Spawn weight 3, in groups of one to three, across the six biomes above.
 			EntityRegistry.addSpawn(EntityCustom.class, 3, 1, 3, EnumCreatureType.MONSTER, biomes);
 		}

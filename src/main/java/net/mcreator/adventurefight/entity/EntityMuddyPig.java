@@ -90,7 +90,7 @@ public class EntityMuddyPig extends ElementsAdventureFight.ModElement {
 			func_70105_a(0.9f, 0.9f);
 			field_70728_aV = 5;
 			this.field_70178_ae = false;
-			(this).func_94061_f(false);
+			this.func_94061_f(false);
 		}
 
 		@Override
@@ -196,7 +196,7 @@ public class EntityMuddyPig extends ElementsAdventureFight.ModElement {
 		public float func_70047_e()
 		{
 			// An adult's eye is the host's default, inside its 0.9-block hitbox.
-			return ((func_70631_g_()) ? (field_70131_O) : (super.func_70047_e()));
+			return func_70631_g_() ? field_70131_O : super.func_70047_e();
 		}
 		public boolean func_70877_b(ItemStack stack)//This is the right method name to use
 		{

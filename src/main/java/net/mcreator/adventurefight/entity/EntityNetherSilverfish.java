@@ -85,7 +85,7 @@ public class EntityNetherSilverfish extends ElementsAdventureFight.ModElement {
 			func_70105_a(0.4f, 0.3f);
 			field_70728_aV = 5;
 			this.field_70178_ae = true;
-			(this).func_94061_f(false);
+			this.func_94061_f(false);
 		}
 
 		@Override

@@ -32,7 +32,7 @@ public class ItemTanzaniteHoe extends ElementsAdventureFight.ModElement {
         elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("TANZANITEHOE", 20, 40000, 20f, 0f, 56)) {
             // Reports "hoe" as the only tool class, for every stack.
             public Set<String> getToolClasses(ItemStack stack) {
-                HashMap ret = new HashMap();
+                HashMap<String, Integer> ret = new HashMap<>();
                 ret.put("hoe", 20);
                 return ret.keySet();
             }

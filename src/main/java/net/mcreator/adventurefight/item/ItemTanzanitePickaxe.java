@@ -32,7 +32,7 @@ public class ItemTanzanitePickaxe extends ElementsAdventureFight.ModElement {
         elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("TANZANITEPICKAXE", 10, 30000, 14f, 4f, 40)) {
             // Reports "pickaxe" as the only tool class, whatever the stack.
             public Set<String> getToolClasses(ItemStack stack) {
-                HashMap ret = new HashMap();
+                HashMap<String, Integer> ret = new HashMap<>();
                 ret.put("pickaxe", 10);
                 return ret.keySet();
             }

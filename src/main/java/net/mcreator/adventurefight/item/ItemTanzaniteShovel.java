@@ -32,7 +32,7 @@ public class ItemTanzaniteShovel extends ElementsAdventureFight.ModElement {
         elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("TANZANITESHOVEL", 10, 30000, 14f, 5f, 40)) {
             // Only "shovel" is reported, whatever the stack.
             public Set<String> getToolClasses(ItemStack stack) {
-                HashMap ret = new HashMap();
+                HashMap<String, Integer> ret = new HashMap<>();
                 ret.put("shovel", 10);
                 return ret.keySet();
             }

@@ -16,6 +16,6 @@ public class ProcedureCosmicSnakeOnInitialEntitySpawn extends ElementsAdventureF
 		// and the map is never read.
 		MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 		if (!(mcserv == null))
-			mcserv.func_184103_al().func_148539_a(new TextComponentString((" Cosmic Snake is ugly...")));
+			mcserv.func_184103_al().func_148539_a(new TextComponentString(" Cosmic Snake is ugly..."));
 	}
 }
